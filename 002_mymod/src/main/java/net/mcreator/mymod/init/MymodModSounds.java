@@ -1,0 +1,20 @@
+package net.mcreator.mymod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MymodModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "mymod");
+
+	/**
+	 * The event id repeats the registry name, so the sound definition must be keyed
+	 * "mymod:wall_move". A variable-range event's audible distance scales with playback volume
+	 * instead of using a fixed range.
+	 */
+	public static final DeferredHolder<SoundEvent, SoundEvent> WALL_MOVE = REGISTRY.register("wall_move",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mymod", "wall_move")));
+
+}
