@@ -1,0 +1,19 @@
+// Stand-in for the game's effects that the mods name.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL); // speed
+	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL); // slowness
+	public static final MobEffect f_19603_ = effect(MobEffectCategory.BENEFICIAL); // jump boost
+	public static final MobEffect f_19606_ = effect(MobEffectCategory.BENEFICIAL); // resistance
+	public static final MobEffect f_19607_ = effect(MobEffectCategory.BENEFICIAL); // fire resistance
+	public static final MobEffect f_19611_ = effect(MobEffectCategory.BENEFICIAL); // night vision
+	public static final MobEffect f_19614_ = effect(MobEffectCategory.HARMFUL); // poison
+	public static final MobEffect f_19615_ = effect(MobEffectCategory.HARMFUL); // wither
+	public static final MobEffect f_19620_ = effect(MobEffectCategory.HARMFUL); // levitation
+	public static final MobEffect f_19592_ = effect(MobEffectCategory.BENEFICIAL); // conduit power
+
+	private static MobEffect effect(MobEffectCategory category) {
+		return new MobEffect(category, 0);
+	}
+}

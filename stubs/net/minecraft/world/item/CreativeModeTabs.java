@@ -1,0 +1,20 @@
+// Stand-in for the game's own creative tabs, kept in the tab registry.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> COMBAT = tab("combat");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = COMBAT;
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = tab("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = TOOLS_AND_UTILITIES;
+
+	private static ResourceKey<CreativeModeTab> tab(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name));
+		Registry.register(Registry.of(Registries.CREATIVE_MODE_TAB), key.location(), new CreativeModeTab());
+		return key;
+	}
+}

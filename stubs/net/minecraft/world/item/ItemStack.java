@@ -1,0 +1,54 @@
+// Stand-in for the game's item stack: an item, a count and its enchantments.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = item == null ? 0 : count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public Item m_41720_() {
+		return getItem();
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void enchant(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** Run by the host when this stack hits an entity. */
+	public boolean hurtEnemy(LivingEntity target, LivingEntity attacker) {
+		return !isEmpty() && item.hurtEnemy(this, target, attacker);
+	}
+}

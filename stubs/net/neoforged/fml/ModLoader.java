@@ -1,0 +1,110 @@
+// Stand-in for the loaders' mod loading (the host's part): finds the mods and subscribers on the
+// class path, constructs each mod with the mod bus, fills the registers and posts the start events.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.EventBus;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** The one mod bus, handed to every mod. */
+	public static final EventBus MOD_BUS = new EventBus();
+	/** The game bus. */
+	public static final EventBus GAME_BUS = new EventBus();
+	/** Each loaded mod by its id, in load order. */
+	public static final Map<String, Object> MODS = new LinkedHashMap<>();
+
+	/** Loads every mod once; later calls do nothing. */
+	public static synchronized void load() {
+		if (!MODS.isEmpty())
+			return;
+		List<Class<?>> mods = new ArrayList<>();
+		for (Class<?> type : classes()) {
+			if (type.isAnnotationPresent(Mod.class))
+				mods.add(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribe(type);
+		}
+		for (Class<?> type : mods)
+			MODS.put(type.getAnnotation(Mod.class).value(), construct(type));
+		for (ResourceKey<? extends Registry<?>> key : Registry.ORDER)
+			MOD_BUS.post(new RegisterEvent(key));
+		Objects.requireNonNull(CreativeModeTabs.COMBAT); // the game's own tabs are registered first
+		Registry.of(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab)));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+	}
+
+	private static void subscribe(Class<?> type) {
+		for (Method m : type.getDeclaredMethods())
+			if (EventBus.isListener(m))
+				(IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? MOD_BUS : GAME_BUS).addListener(m, null);
+	}
+
+	private static Object construct(Class<?> type) {
+		try {
+			for (Constructor<?> c : type.getConstructors())
+				if (c.getParameterCount() == 1)
+					return c.newInstance(MOD_BUS);
+			return type.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
+		}
+	}
+
+	/** Every class in the folder that this class was loaded from: the project's one build output. */
+	private static List<Class<?>> classes() {
+		try {
+			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> found = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					found.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+				}
+			}
+			return found;
+		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Boots the mods and prints what each registered. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void main(String[] args) {
+		load();
+		System.out.println("Mods: " + String.join(", ", MODS.keySet()));
+		for (ResourceKey<? extends Registry<?>> key : Registry.ORDER) {
+			Registry<?> registry = Registry.of((ResourceKey) key);
+			registry.entries.keySet().stream().filter(id -> MODS.containsKey(id.getNamespace()))
+					.forEach(id -> System.out.println(key.location().getPath() + " " + id));
+		}
+		Registry.of(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> {
+			if (!tab.displayItems.isEmpty())
+				System.out.println("tab " + id + ": " + String.join(", ", tab.displayItems.stream().map(s -> String.valueOf(key(s))).toList()));
+		});
+		System.out.println("entity renderers: " + String.join(", ", net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.keySet().stream().map(String::valueOf).toList()));
+	}
+
+	private static Object key(net.minecraft.world.item.ItemStack stack) {
+		return Registry.of(Registries.ITEM).getKey(stack.getItem());
+	}
+}
