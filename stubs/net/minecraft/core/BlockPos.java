@@ -1,13 +1,13 @@
 // Stand-in for the game's block position.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x, y, z;
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
 
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	public BlockPos above() {
+		return new BlockPos(x, y + 1, z);
 	}
 
 	public int getX() {

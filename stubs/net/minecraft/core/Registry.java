@@ -39,6 +39,10 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return null;
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+
 	public T getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

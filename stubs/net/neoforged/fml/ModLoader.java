@@ -14,15 +14,24 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.neoforged.bus.EventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -32,6 +41,8 @@ public class ModLoader {
 	public static final EventBus GAME_BUS = new EventBus();
 	/** Each loaded mod by its id, in load order. */
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
+	/** The trades of each profession, as the mods filled them. */
+	public static final Map<ResourceKey<VillagerProfession>, VillagerTradesEvent> TRADES = new LinkedHashMap<>();
 
 	/** Loads every mod once; later calls do nothing. */
 	public static synchronized void load() {
@@ -39,18 +50,31 @@ public class ModLoader {
 			return;
 		List<Class<?>> mods = new ArrayList<>();
 		for (Class<?> type : classes()) {
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(Mod.class) || type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
 				mods.add(type);
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) || type.isAnnotationPresent(EventBusSubscriber.class))
 				subscribe(type);
 		}
-		for (Class<?> type : mods)
-			MODS.put(type.getAnnotation(Mod.class).value(), construct(type));
-		for (ResourceKey<? extends Registry<?>> key : Registry.ORDER)
+		for (Class<?> type : mods) {
+			Mod forge = type.getAnnotation(Mod.class);
+			MODS.put(forge != null ? forge.value() : type.getAnnotation(net.neoforged.fml.common.Mod.class).value(), construct(type));
+		}
+		for (ResourceKey<? extends Registry<?>> key : List.copyOf(Registry.ORDER))
 			MOD_BUS.post(new RegisterEvent(key));
-		Objects.requireNonNull(CreativeModeTabs.COMBAT); // the game's own tabs are registered first
-		Registry.of(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab)));
+		Objects.requireNonNull(CreativeModeTabs.COMBAT); // the game's own tabs and professions are registered first
+		Objects.requireNonNull(VillagerProfession.FARMER);
+		Registry.of(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> {
+			MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
+		});
+		Registry.of(Registries.VILLAGER_PROFESSION).entries.keySet().forEach(id -> {
+			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
+			TRADES.put(key, GAME_BUS.post(new VillagerTradesEvent(key)));
+		});
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new RegisterColorHandlersEvent.Block());
+		MOD_BUS.post(new RegisterRangeSelectItemModelPropertyEvent());
 	}
 
 	private static void subscribe(Class<?> type) {
@@ -99,12 +123,20 @@ public class ModLoader {
 		}
 		Registry.of(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> {
 			if (!tab.displayItems.isEmpty())
-				System.out.println("tab " + id + ": " + String.join(", ", tab.displayItems.stream().map(s -> String.valueOf(key(s))).toList()));
+				System.out.println("tab " + id + ": " + String.join(", ", tab.displayItems.stream().map(ModLoader::describe).toList()));
 		});
-		System.out.println("entity renderers: " + String.join(", ", net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.keySet().stream().map(String::valueOf).toList()));
+		TRADES.forEach((profession, event) -> event.getTrades().forEach((level, trades) -> {
+			for (VillagerTrades.ItemListing trade : trades)
+				System.out.println("trade " + profession.location() + " level " + level + ": " + describe(trade));
+		}));
+		System.out.println("entity renderers: " + String.join(", ", EntityRenderers.PROVIDERS.keySet().stream().map(String::valueOf).toList()));
 	}
 
-	private static Object key(net.minecraft.world.item.ItemStack stack) {
-		return Registry.of(Registries.ITEM).getKey(stack.getItem());
+	private static String describe(Object value) {
+		if (value instanceof ItemStack stack)
+			return (stack.getCount() > 1 ? stack.getCount() + " " : "") + Registry.of(Registries.ITEM).getKey(stack.getItem());
+		if (value instanceof net.neoforged.neoforge.common.BasicItemListing trade)
+			return describe(trade.price()) + (trade.price2().isEmpty() ? "" : " + " + describe(trade.price2())) + " -> " + describe(trade.forSale());
+		return String.valueOf(value);
 	}
 }

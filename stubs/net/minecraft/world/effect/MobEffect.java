@@ -3,6 +3,8 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect implements Holder<MobEffect> {
 	private final MobEffectCategory category;
@@ -11,6 +13,18 @@ public class MobEffect implements Holder<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	/** One tick of the effect on the server; false ends the effect. */
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return true;
+	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
 	}
 
 	@Override

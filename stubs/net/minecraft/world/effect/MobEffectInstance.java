@@ -1,6 +1,10 @@
 // Stand-in for the game's effect on an entity: type, remaining ticks, amplifier and flags.
 package net.minecraft.world.effect;
 
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -8,12 +12,12 @@ public class MobEffectInstance {
 	private boolean ambient;
 	private boolean visible;
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect.value();
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
@@ -47,8 +51,10 @@ public class MobEffectInstance {
 		return true;
 	}
 
-	/** Counts one tick down; false once the effect has run out. */
-	public boolean tick() {
+	/** One tick on the entity: the effect's tick hook runs on the server, then a tick is counted down; false once it has ended. */
+	public boolean tick(LivingEntity entity) {
+		if (effect.shouldApplyEffectTickThisTick(duration, amplifier) && entity.level() instanceof ServerLevel level && !effect.applyEffectTick(level, entity, amplifier))
+			return false;
 		return --duration > 0;
 	}
 }

@@ -3,7 +3,9 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL); // speed
-	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL); // slowness
+	public static final MobEffect SLOWNESS = effect(MobEffectCategory.HARMFUL);
+	public static final MobEffect f_19597_ = SLOWNESS;
+	public static final MobEffect WEAKNESS = effect(MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19603_ = effect(MobEffectCategory.BENEFICIAL); // jump boost
 	public static final MobEffect f_19606_ = effect(MobEffectCategory.BENEFICIAL); // resistance
 	public static final MobEffect f_19607_ = effect(MobEffectCategory.BENEFICIAL); // fire resistance

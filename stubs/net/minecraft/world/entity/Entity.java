@@ -1,11 +1,21 @@
 // Stand-in for the game's entity: position, motion, rotation, fire and fall distance, no physics.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	private static int nextId;
 	public float f_19789_;
+	public float xRotO, yRotO;
+	public int tickCount;
+	private final int id = ++nextId;
+	private final SynchedEntityData entityData;
+	private final CompoundTag persistentData = new CompoundTag();
+	private boolean noGravity, onGround, silent;
+	private int ticksFrozen;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -17,6 +27,24 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		entityData = builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {
@@ -95,6 +123,57 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public void setYHeadRot(float rot) {
+	}
+
+	public void setYBodyRot(float rot) {
+	}
+
+	/** Adds to the motion. */
+	public void push(double x, double y, double z) {
+		motion = new Vec3(motion.x + x, motion.y + y, motion.z + z);
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticks) {
+		ticksFrozen = ticks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
 	}
@@ -113,6 +192,7 @@ public class Entity {
 
 	/** One game tick; the stand-in moves nothing by itself. */
 	public void tick() {
+		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

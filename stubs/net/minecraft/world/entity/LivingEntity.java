@@ -1,4 +1,5 @@
-// Stand-in for the game's living entity: effects, equipment and the item in use.
+// Stand-in for the game's living entity: effects (ticking, with their hooks and end events),
+// attributes, equipment, the item in use, arm swing and body rotation.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,17 +7,27 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public class LivingEntity extends Entity {
+	public boolean swinging;
+	public float yBodyRot, yBodyRotO, yHeadRot, yHeadRotO;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeMap attributes = new AttributeMap();
 	private InteractionHand usedHand;
 	private int useItemRemaining;
+	private int arrowCount;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -27,6 +38,7 @@ public class LivingEntity extends Entity {
 		if (current != null)
 			return current.update(instance);
 		activeEffects.put(instance.getEffect(), instance);
+		instance.getEffect().onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
 
@@ -34,8 +46,30 @@ public class LivingEntity extends Entity {
 		return addEffect(instance);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return activeEffects.get(effect);
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect.value());
+	}
+
+	/** Takes the effect away before its time; the removal is posted first. */
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance instance = activeEffects.get(effect.value());
+		if (instance == null)
+			return false;
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
+		activeEffects.remove(effect.value(), instance);
+		return true;
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -48,6 +82,10 @@ public class LivingEntity extends Entity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack getMainHandItem() {
@@ -70,12 +108,33 @@ public class LivingEntity extends Entity {
 		stack.getItem().releaseUsing(stack, level(), this, useItemRemaining);
 	}
 
+	public int getArrowCount() {
+		return arrowCount;
+	}
+
+	public void setArrowCount(int count) {
+		arrowCount = count;
+	}
+
+	@Override
+	public void setYBodyRot(float rot) {
+		yBodyRot = rot;
+	}
+
+	@Override
+	public void setYHeadRot(float rot) {
+		yHeadRot = rot;
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.tick())
-				activeEffects.remove(instance.getEffect());
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this)) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+				activeEffects.remove(instance.getEffect(), instance);
+			}
+		}
 		if (usedHand != null && --useItemRemaining <= 0) {
 			ItemStack stack = getItemInHand(usedHand);
 			usedHand = null;

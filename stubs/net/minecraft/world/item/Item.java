@@ -2,15 +2,28 @@
 // hook that the host calls hands on to it.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	/** The item form of each block. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
@@ -52,12 +65,43 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
+	/** Run by the host when this item has broken a block. */
+	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
+	}
+
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay display, Consumer<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public interface TooltipContext {
+	}
+
 	public static class Properties {
 		public boolean fireResistant;
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
 
-		public Properties m_41486_() {
+		public Properties fireResistant() {
 			fireResistant = true;
 			return this;
+		}
+
+		public Properties m_41486_() {
+			return fireResistant();
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			return stacksTo(1);
 		}
 	}
 }

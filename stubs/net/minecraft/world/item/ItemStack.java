@@ -4,9 +4,13 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -39,12 +43,28 @@ public class ItemStack {
 		return count;
 	}
 
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public void enchant(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** Run by the host when this stack has broken a block. */
+	public void mineBlock(Level level, BlockState state, BlockPos pos, Player miner) {
+		if (!isEmpty())
+			item.mineBlock(this, level, state, pos, miner);
 	}
 
 	/** Run by the host when this stack hits an entity. */

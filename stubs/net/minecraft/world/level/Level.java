@@ -1,14 +1,43 @@
-// Stand-in for the game's level: its side and its entities.
+// Stand-in for the game's level: its side, block states by position (air elsewhere), its entities,
+// and a record of the level events, sounds, particles and packets sent, for a run to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Particles> particles = new ArrayList<>();
+	public final List<Object> packets = new ArrayList<>();
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public record Particles(ParticleOptions type, double x, double y, double z, int count) {
+	}
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -23,6 +52,40 @@ public class Level implements LevelAccessor {
 		return isClientSide();
 	}
 
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (state.is(Blocks.AIR))
+			return false;
+		if (drop)
+			Block.dropResources(state, this, pos, null);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public void levelEvent(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	public void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Sound(x, y, z, sound, source, volume, pitch));
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}
@@ -31,10 +94,16 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && box.contains(e)).map(type::cast).filter(filter).toList();
+	}
+
 	/** One tick of every entity that is not removed. */
 	public void tick() {
 		entities.removeIf(Entity::isRemoved);
 		for (Entity entity : List.copyOf(entities))
-			entity.tick();
+			if (!entity.isRemoved())
+				entity.tick();
 	}
 }

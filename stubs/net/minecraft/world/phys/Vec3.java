@@ -11,8 +11,24 @@ public class Vec3 {
 		this.z = z;
 	}
 
+	public double x() {
+		return x;
+	}
+
+	public double y() {
+		return y;
+	}
+
+	public double z() {
+		return z;
+	}
+
+	public double length() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+
 	public Vec3 normalize() {
-		double length = Math.sqrt(x * x + y * y + z * z);
+		double length = length();
 		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
 	}
 

@@ -4,11 +4,16 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.EventBus;
 
 public class DeferredRegister<T> {
@@ -23,6 +28,18 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key, namespace);
+	}
+
+	public static DeferredRegister.Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static DeferredRegister.Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -40,5 +57,27 @@ public class DeferredRegister<T> {
 			if (event.registryKey().equals(registryKey))
 				entries.forEach((holder, supplier) -> holder.bind(Registry.register(Registry.of(registryKey), holder.getId(), (T) supplier.get())));
 		});
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		private Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		/** Registers a block made from fresh properties. */
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return add(new DeferredBlock<>(ResourceKey.create(registryKey, new ResourceLocation(namespace, name))), () -> factory.apply(BlockBehaviour.Properties.of()));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		/** Registers an item made from the given properties. */
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Item.Properties properties) {
+			return add(new DeferredItem<>(ResourceKey.create(registryKey, new ResourceLocation(namespace, name))), () -> factory.apply(properties));
+		}
 	}
 }

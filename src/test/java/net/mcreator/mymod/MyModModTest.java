@@ -68,16 +68,21 @@ class MyModModTest {
 		assertEquals(List.of(duration, amplifier, visible), List.of(instance.getDuration(), instance.getAmplifier(), instance.isVisible()));
 	}
 
+	private static List<Item> myModItems(String tab) {
+		return Registry.of(Registries.CREATIVE_MODE_TAB).getValue(ResourceLocation.parse(tab)).displayItems.stream().map(ItemStack::getItem)
+				.filter(item -> Registry.of(Registries.ITEM).getKey(item).getNamespace().equals("my_mod")).toList();
+	}
+
 	@Test
 	void startRegistersEntriesAndTabsInOrder() {
 		assertTrue(ModLoader.MODS.get("my_mod") instanceof MyModMod);
 		assertEquals(MyModModItems.WITHER_ENHANCED_GREATSWORD.get(), Registry.of(Registries.ITEM).getValue(ResourceLocation.parse("my_mod:wither_enhanced_greatsword")));
 		assertEquals(MyModModEnchantments.BLEEDINGS.get(), Registry.of(Registries.ENCHANTMENT).getValue(ResourceLocation.parse("my_mod:bleedings")));
-		List<Item> combat = Registry.of(Registries.CREATIVE_MODE_TAB).getValue(ResourceLocation.parse("combat")).displayItems.stream().map(ItemStack::getItem).toList();
+		List<Item> combat = myModItems("combat");
 		assertEquals(17, combat.size());
 		assertEquals(List.of(MyModModItems.WITHER_SWORD.get(), MyModModItems.NETHER_STAFF.get()), combat.subList(0, 2));
 		assertEquals(MyModModItems.WITHER_ENHANCED_GREATSWORD.get(), combat.get(16));
-		List<Item> tools = Registry.of(Registries.CREATIVE_MODE_TAB).getValue(ResourceLocation.parse("tools_and_utilities")).displayItems.stream().map(ItemStack::getItem).toList();
+		List<Item> tools = myModItems("tools_and_utilities");
 		assertEquals(List.of(MyModModItems.GLASS_PICKAXE.get(), MyModModItems.GLASS_AXE.get(), MyModModItems.GLASS_SHOVEL.get(), MyModModItems.GLASS_HOE.get()), tools);
 	}
 

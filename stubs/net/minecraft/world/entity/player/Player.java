@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>of(Player::new, null).build("player");
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory();
 
 	public Player(Level level) {
 		this(TYPE, level);
@@ -18,6 +19,10 @@ public class Player extends LivingEntity {
 
 	private Player(EntityType<Player> type, Level level) {
 		super(type, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
 	}
 
 	public ItemCooldowns getCooldowns() {

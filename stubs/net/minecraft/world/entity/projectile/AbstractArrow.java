@@ -5,8 +5,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+	private double baseDamage = 2;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -22,4 +26,24 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	/** An arrow that hits a living entity sticks in it, then its after-hit hook runs. */
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		if (result.getEntity() instanceof LivingEntity target) {
+			target.setArrowCount(target.getArrowCount() + 1);
+			doPostHurtEffects(target);
+		}
+	}
+
+	protected void doPostHurtEffects(LivingEntity target) {
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,8 +33,13 @@ public class Projectile extends Entity {
 	public void onHit(HitResult result) {
 		if (result instanceof BlockHitResult blockHit)
 			onHitBlock(blockHit);
+		else if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
 	}
 
 	protected void onHitBlock(BlockHitResult result) {
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
 	}
 }

@@ -1,17 +1,52 @@
-// Stand-in for the game's block: a plain type with an item form.
+// Stand-in for the game's block: its settings, its one state and its item form.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
-	Item item;
+	private static final List<BlockState> STATES = new ArrayList<>();
+	public final BlockBehaviour.Properties properties;
+	private final BlockState defaultState = new BlockState(this);
 
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+		STATES.add(defaultState);
+	}
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+
+	/** The number the game sends for a state in level events. */
+	public static int getId(BlockState state) {
+		return STATES.indexOf(state);
+	}
+
+	/** Drops the block's item at the position, as the game does when a block is broken. */
+	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
+		if (level instanceof Level world && !world.isClientSide() && state.getBlock() != Blocks.AIR)
+			world.addFreshEntity(new ItemEntity(world, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(state.getBlock())));
+	}
+
+	/** The block's item: the block item registered for it, else a plain one made now. */
 	@Override
 	public Item asItem() {
-		if (item == null)
-			item = new BlockItem(this, new Item.Properties());
-		return item;
+		Item item = Item.BY_BLOCK.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 }

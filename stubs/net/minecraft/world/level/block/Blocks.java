@@ -1,7 +1,27 @@
-// Stand-in for the game's blocks that the mods name.
+// Stand-in for the game's blocks that the mods name, registered with their items under their ids.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class Blocks {
-	public static final Block GLASS = new Block();
+	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block GLASS = register("glass", BlockBehaviour.Properties.of().strength(0.3f, 0.3f).noOcclusion());
 	public static final Block f_50058_ = GLASS;
+	public static final Block DIRT = register("dirt", BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
+	public static final Block ICE = register("ice", BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
+	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block SOUL_FIRE = register("soul_fire", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block HEAVY_CORE = register("heavy_core", BlockBehaviour.Properties.of().strength(10f, 1200f));
+
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		Block block = Registry.register(Registry.of(Registries.BLOCK), ResourceLocation.parse(name), new Block(properties));
+		Registry.register(Registry.of(Registries.ITEM), ResourceLocation.parse(name), new BlockItem(block, new Item.Properties()));
+		return block;
+	}
 }

@@ -60,5 +60,12 @@ public class MymodModTrades {
 			event.getTrades().get(3).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.SINGSECOIN.get(), 10), new ItemStack(MymodModItems.WATER_BENDER_ARMOR_CHESTPLATE.get()), 10, 60, 0.05f));
 			event.getTrades().get(4).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.SINGSECOIN.get(), 20), new ItemStack(MymodModItems.SPIRIT_WATER_FLASK.get()), 10, 33, 0.05f));
 		}
+		if (event.getType() == VillagerProfession.LIBRARIAN) {
+			event.getTrades().get(3).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.PIECEOFANCIENTLORE.get(), 10), new ItemStack(Items.STICK), new ItemStack(MymodModItems.CLOSED_SCROLL.get()), 1, 5, 0.05f));
+			event.getTrades().get(3).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.CLOSED_SCROLL.get()), new ItemStack(Items.WIND_CHARGE, 16), new ItemStack(MymodModItems.CLOSED_AIR_SCROLL.get()), 1, 5, 0.05f));
+			event.getTrades().get(3).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.CLOSED_SCROLL.get()), new ItemStack(Items.BLAZE_ROD, 30), new ItemStack(MymodModItems.CLOSED_FIRE_SCROLL.get()), 1, 5, 0.05f));
+			event.getTrades().get(3).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.CLOSED_SCROLL.get()), new ItemStack(Items.HEART_OF_THE_SEA), new ItemStack(MymodModItems.CLOSED_WATER_SCROLL.get()), 1, 5, 0.05f));
+			event.getTrades().get(3).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.CLOSED_SCROLL.get()), new ItemStack(Items.NETHERITE_INGOT), new ItemStack(MymodModItems.CLOSED_EARTH_SCROLL.get()), 1, 5, 0.05f));
+		}
 	}
 }

@@ -1,0 +1,34 @@
+package net.mcreator.mymod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Arrow-style projectile drawn as an item.
+ */
+public class WhipDamageEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.WATER_BUCKET);
+
+	public WhipDamageEntity(EntityType<? extends WhipDamageEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WhipDamageEntity(EntityType<? extends WhipDamageEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM.copy();
+	}
+}

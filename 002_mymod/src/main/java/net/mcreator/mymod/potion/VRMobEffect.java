@@ -1,0 +1,13 @@
+package net.mcreator.mymod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Plain effect; the procedures that read it give it its meaning.
+ */
+public class VRMobEffect extends MobEffect {
+	public VRMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

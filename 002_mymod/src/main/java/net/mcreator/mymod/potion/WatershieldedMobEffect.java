@@ -1,0 +1,27 @@
+package net.mcreator.mymod.potion;
+
+import net.mcreator.mymod.procedures.WatershieldactiveProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs its procedure on every tick while it lasts.
+ */
+public class WatershieldedMobEffect extends MobEffect {
+	public WatershieldedMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		WatershieldactiveProcedure.execute(entity);
+		return super.applyEffectTick(level, entity, amplifier);
+	}
+}

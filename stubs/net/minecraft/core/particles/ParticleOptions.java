@@ -1,0 +1,5 @@
+// Stand-in for the game's particle settings.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
