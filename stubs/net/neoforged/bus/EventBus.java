@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+
 public class EventBus implements net.neoforged.bus.api.IEventBus, net.minecraftforge.eventbus.api.IEventBus {
-	private record Listener(Class<?> type, Consumer<Object> action) {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Object> action) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -27,12 +30,13 @@ public class EventBus implements net.neoforged.bus.api.IEventBus, net.minecraftf
 	}
 
 	public static boolean isListener(Method m) {
-		return m.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class) || m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class);
+		return m.isAnnotationPresent(SubscribeEvent.class) || m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class);
 	}
 
 	public void addListener(Method m, Object owner) {
 		m.setAccessible(true);
-		listeners.add(new Listener(m.getParameterTypes()[0], event -> {
+		SubscribeEvent annotation = m.getAnnotation(SubscribeEvent.class);
+		add(new Listener(m.getParameterTypes()[0], annotation != null ? annotation.priority() : EventPriority.NORMAL, event -> {
 			try {
 				m.invoke(owner, event);
 			} catch (ReflectiveOperationException e) {
@@ -42,7 +46,15 @@ public class EventBus implements net.neoforged.bus.api.IEventBus, net.minecraftf
 	}
 
 	public <T> void addListener(Class<T> type, Consumer<T> action) {
-		listeners.add(new Listener(type, event -> action.accept(type.cast(event))));
+		add(new Listener(type, EventPriority.NORMAL, event -> action.accept(type.cast(event))));
+	}
+
+	/** Keeps the listeners in priority order, and in the order added within one priority. */
+	private void add(Listener listener) {
+		int i = 0;
+		while (i < listeners.size() && listeners.get(i).priority().compareTo(listener.priority()) <= 0)
+			i++;
+		listeners.add(i, listener);
 	}
 
 	public <T> T post(T event) {

@@ -29,6 +29,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
@@ -73,6 +75,10 @@ public class ModLoader {
 		});
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new RegisterRenderStateModifiersEvent());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block());
 		MOD_BUS.post(new RegisterRangeSelectItemModelPropertyEvent());
 	}
@@ -129,7 +135,7 @@ public class ModLoader {
 			for (VillagerTrades.ItemListing trade : trades)
 				System.out.println("trade " + profession.location() + " level " + level + ": " + describe(trade));
 		}));
-		System.out.println("entity renderers: " + String.join(", ", EntityRenderers.PROVIDERS.keySet().stream().map(String::valueOf).toList()));
+		System.out.println("entity renderers: " + String.join(", ", EntityRenderers.PROVIDERS.keySet().stream().map(type -> String.valueOf(Registry.of(Registries.ENTITY_TYPE).getKey(type))).toList()));
 	}
 
 	private static String describe(Object value) {

@@ -21,6 +21,7 @@ import net.mcreator.mymod.procedures.ShowWatery1Procedure;
 import net.mcreator.mymod.procedures.ShowWatery2Procedure;
 import net.mcreator.mymod.procedures.ShowWatery3Procedure;
 import net.mcreator.mymod.procedures.ShowairProcedure;
+import net.mcreator.mymod.procedures.ShowbendProcedure;
 import net.mcreator.mymod.procedures.ShowearthProcedure;
 import net.mcreator.mymod.procedures.ShowwaterProcedure;
 import net.minecraft.client.Minecraft;
@@ -69,6 +70,9 @@ public class BendingsignOverlay {
 		// later draw lands on top of the earlier ones. The order of these blocks is therefore the
 		// stacking order, and the last texture drawn is the one on top. Reordering blocks changes
 		// which icon is visible.
+		if (ShowbendProcedure.execute(entity)) {
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mymod:textures/screens/fvb.png"), w / 2 + -8, h / 2 + 78, 0, 0, 16, 16, 16, 16);
+		}
 		if (ShowwaterProcedure.execute(entity)) {
 			// The position is horizontally centred and below the middle of the screen. The left
 			// edge is w / 2 - 8, half of the 16-pixel width. The top edge is 78 pixels under the
