@@ -16,6 +16,10 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return (ResourceKey<T>) INTERNED.computeIfAbsent(key, k -> k);
 	}
 
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
+
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		ResourceKey<Registry<T>> key = new ResourceKey<>(ResourceLocation.parse("root"), location);
 		Registry.ORDER.add(key);

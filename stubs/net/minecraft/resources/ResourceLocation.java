@@ -2,6 +2,10 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(parse(id).namespace, parse(id).path);
+	}
+
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}

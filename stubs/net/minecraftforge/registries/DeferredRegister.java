@@ -30,4 +30,9 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		register.register(bus);
 	}
+
+	/** The one bus object serves both loader APIs, so a register attaches to it under either type. */
+	public void register(net.neoforged.bus.api.IEventBus bus) {
+		register.register(bus);
+	}
 }

@@ -14,7 +14,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.Registrations;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -23,7 +29,10 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.neoforged.bus.EventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
@@ -35,6 +44,7 @@ import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyE
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.CuriosApi;
 
 public class ModLoader {
 	/** The one mod bus, handed to every mod. */
@@ -45,13 +55,18 @@ public class ModLoader {
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
 	/** The trades of each profession, as the mods filled them. */
 	public static final Map<ResourceKey<VillagerProfession>, VillagerTradesEvent> TRADES = new LinkedHashMap<>();
+	/** The command tree the mods registered. */
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 
 	/** Loads every mod once; later calls do nothing. */
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
 			return;
 		List<Class<?>> mods = new ArrayList<>();
+		List<Class<?>> jeiPlugins = new ArrayList<>();
 		for (Class<?> type : classes()) {
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				jeiPlugins.add(type);
 			if (type.isAnnotationPresent(Mod.class) || type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
 				mods.add(type);
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) || type.isAnnotationPresent(EventBusSubscriber.class))
@@ -63,6 +78,10 @@ public class ModLoader {
 		}
 		for (ResourceKey<? extends Registry<?>> key : List.copyOf(Registry.ORDER))
 			MOD_BUS.post(new RegisterEvent(key));
+		FMLClientSetupEvent clientSetup = MOD_BUS.post(new FMLClientSetupEvent());
+		clientSetup.queued.forEach(Runnable::run);
+		MOD_BUS.post(new InterModEnqueueEvent());
+		CuriosApi.processIMC();
 		Objects.requireNonNull(CreativeModeTabs.COMBAT); // the game's own tabs and professions are registered first
 		Objects.requireNonNull(VillagerProfession.FARMER);
 		Registry.of(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> {
@@ -73,7 +92,9 @@ public class ModLoader {
 			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
 			TRADES.put(key, GAME_BUS.post(new VillagerTradesEvent(key)));
 		});
+		GAME_BUS.post(new RegisterCommandsEvent(COMMANDS));
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
@@ -81,6 +102,8 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		MOD_BUS.post(new RegisterColorHandlersEvent.Block());
 		MOD_BUS.post(new RegisterRangeSelectItemModelPropertyEvent());
+		for (Class<?> type : jeiPlugins)
+			Registrations.load((IModPlugin) construct(type));
 	}
 
 	private static void subscribe(Class<?> type) {
@@ -92,7 +115,7 @@ public class ModLoader {
 	private static Object construct(Class<?> type) {
 		try {
 			for (Constructor<?> c : type.getConstructors())
-				if (c.getParameterCount() == 1)
+				if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(MOD_BUS))
 					return c.newInstance(MOD_BUS);
 			return type.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
@@ -135,6 +158,10 @@ public class ModLoader {
 			for (VillagerTrades.ItemListing trade : trades)
 				System.out.println("trade " + profession.location() + " level " + level + ": " + describe(trade));
 		}));
+		CuriosApi.SLOT_TYPES.values().forEach(type -> System.out.println("curios slot " + type.identifier() + ": " + type.size()));
+		COMMANDS.getRoot().paths().forEach(command -> System.out.println("command /" + command));
+		Registrations.CATEGORIES.forEach(category -> System.out.println("jei category " + category.getRecipeType().uid() + " (" + category.getTitle().getString() + ")"));
+		Registrations.INFO.forEach(page -> System.out.println("jei information " + page.description().stream().map(Component::getString).toList() + ": " + page.ingredients().stream().map(ModLoader::describe).toList()));
 		System.out.println("entity renderers: " + String.join(", ", EntityRenderers.PROVIDERS.keySet().stream().map(type -> String.valueOf(Registry.of(Registries.ENTITY_TYPE).getKey(type))).toList()));
 	}
 

@@ -30,6 +30,10 @@ public class PoseStack {
 		poses.peek().scale(x, y, z);
 	}
 
+	public void m_85841_(float x, float y, float z) {
+		scale(x, y, z);
+	}
+
 	public void translate(double x, double y, double z) {
 		poses.peek().translate((float) x, (float) y, (float) z);
 	}

@@ -4,6 +4,10 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
+
 	public static RenderType dragonExplosionAlpha(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull_z_offset", texture);
 	}

@@ -10,6 +10,14 @@ public record Component(String text) {
 		return new Component(key);
 	}
 
+	public static Component m_237113_(String text) {
+		return literal(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return translatable(key);
+	}
+
 	public String getString() {
 		return text;
 	}

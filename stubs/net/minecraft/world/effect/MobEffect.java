@@ -5,6 +5,7 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect implements Holder<MobEffect> {
 	private final MobEffectCategory category;
@@ -16,7 +17,7 @@ public class MobEffect implements Holder<MobEffect> {
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
+		return m_6584_(duration, amplifier);
 	}
 
 	/** One tick of the effect on the server; false ends the effect. */
@@ -24,7 +25,21 @@ public class MobEffect implements Holder<MobEffect> {
 		return true;
 	}
 
+	/** Run when the effect is first added to an entity. */
 	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+
+	/** The older API's hook run when the effect is added. */
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** The older API's hook run when the effect ends, removed or run out. */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/** The older API's name for whether the effect ticks at this duration. */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
 	}
 
 	@Override

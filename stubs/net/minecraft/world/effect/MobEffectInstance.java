@@ -36,6 +36,10 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
+	public int m_19564_() {
+		return getAmplifier();
+	}
+
 	public boolean isVisible() {
 		return visible;
 	}

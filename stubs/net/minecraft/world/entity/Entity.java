@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -17,7 +19,7 @@ public class Entity {
 	private boolean noGravity, onGround, silent;
 	private int ticksFrozen;
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
 	private float yRot, xRot;
@@ -47,6 +49,10 @@ public class Entity {
 		return id;
 	}
 
+	public int m_19879_() {
+		return getId();
+	}
+
 	public EntityType<?> getType() {
 		return type;
 	}
@@ -59,6 +65,13 @@ public class Entity {
 		return level();
 	}
 
+	/** Moves the entity into another level, as a change of dimension does. */
+	protected void changeLevel(Level destination) {
+		level.getEntities().remove(this);
+		level = destination;
+		destination.addFreshEntity(this);
+	}
+
 	public double getX() {
 		return x;
 	}
@@ -69,6 +82,18 @@ public class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public double m_20185_() {
+		return getX();
+	}
+
+	public double m_20186_() {
+		return getY();
+	}
+
+	public double m_20189_() {
+		return getZ();
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -195,5 +220,6 @@ public class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(this));
 	}
 }

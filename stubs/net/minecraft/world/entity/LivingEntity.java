@@ -3,6 +3,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,6 +40,7 @@ public class LivingEntity extends Entity {
 			return current.update(instance);
 		activeEffects.put(instance.getEffect(), instance);
 		instance.getEffect().onEffectStarted(this, instance.getAmplifier());
+		instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
 		return true;
 	}
 
@@ -50,8 +52,24 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
+	public boolean m_21023_(MobEffect effect) {
+		return hasEffect(effect);
+	}
+
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return getEffect(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return getActiveEffects();
 	}
 
 	/** Takes the effect away before its time; the removal is posted first. */
@@ -61,6 +79,7 @@ public class LivingEntity extends Entity {
 			return false;
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
 		activeEffects.remove(effect.value(), instance);
+		instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 		return true;
 	}
 
@@ -133,6 +152,7 @@ public class LivingEntity extends Entity {
 			if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				activeEffects.remove(instance.getEffect(), instance);
+				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 			}
 		}
 		if (usedHand != null && --useItemRemaining <= 0) {

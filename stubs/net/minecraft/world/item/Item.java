@@ -43,7 +43,20 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** Run by the host when a player uses the item on a block. */
+	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
@@ -88,6 +101,14 @@ public class Item implements ItemLike {
 
 		public Properties m_41486_() {
 			return fireResistant();
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			return stacksTo(maxStackSize);
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return rarity(rarity);
 		}
 
 		public Properties stacksTo(int maxStackSize) {

@@ -47,6 +47,14 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void m_41764_(int count) {
+		setCount(count);
+	}
+
+	public ItemStack m_41777_() {
+		return copy();
+	}
+
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);

@@ -21,6 +21,8 @@ public class Items {
 	public static final Item PRISMARINE_SHARD = register("prismarine_shard");
 	public static final Item NAUTILUS_SHELL = register("nautilus_shell");
 	public static final Item TRIDENT = register("trident");
+	public static final Item f_42606_ = register("f_42606_");
+	public static final Item f_42500_ = register("f_42500_");
 	public static final Item STICK = register("stick");
 	public static final Item BLAZE_ROD = register("blaze_rod");
 

@@ -11,18 +11,27 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
+	private final RecipeManager recipeManager = new RecipeManager();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
@@ -40,7 +49,34 @@ public class Level implements LevelAccessor {
 	}
 
 	public Level(boolean clientSide) {
+		this(clientSide, OVERWORLD);
+	}
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	public RecipeManager m_7465_() {
+		return getRecipeManager();
+	}
+
+	/** The redstone power the block at the position gives towards the direction. */
+	public int getSignal(BlockPos pos, Direction direction) {
+		BlockState state = getBlockState(pos);
+		return state.getBlock().isSignalSource(state) ? state.getBlock().getSignal(state, this, pos, direction) : 0;
 	}
 
 	@Override

@@ -9,6 +9,9 @@ import net.minecraftforge.eventbus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class EntityRenderersEvent extends Event implements IModBusEvent {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	}
+
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			EntityRenderers.PROVIDERS.put(type, provider);

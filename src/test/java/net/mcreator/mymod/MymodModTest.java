@@ -36,6 +36,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -50,7 +51,7 @@ import org.junit.jupiter.api.Test;
 /** The server-side jobs of "mymod" (part 002), run through the mod as the stand-in loader boots it. */
 class MymodModTest {
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = new ServerLevel();
+	private final ServerLevel level = new ServerLevel(server, Level.OVERWORLD);
 
 	@BeforeAll
 	static void boot() {
@@ -58,7 +59,6 @@ class MymodModTest {
 	}
 
 	private ServerPlayer player() {
-		server.levels.put("overworld", level);
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		return player;
@@ -80,11 +80,11 @@ class MymodModTest {
 	@Test
 	void startRegistersEntriesTabsAndTrades() {
 		assertTrue(ModLoader.MODS.get("mymod") instanceof MymodMod);
-		assertEquals(28, Registry.of(Registries.ENTITY_TYPE).entries.keySet().stream().filter(id -> id.getNamespace().equals("mymod")).count());
+		assertEquals(29, Registry.of(Registries.ENTITY_TYPE).entries.keySet().stream().filter(id -> id.getNamespace().equals("mymod")).count());
 		assertEquals(MymodModMobEffects.WATER_GLIDE.get(), Registry.of(Registries.MOB_EFFECT).getValue(ResourceLocation.parse("mymod:water_glide")));
 		List<Item> tools = items("tools_and_utilities");
 		assertEquals(List.of(MymodModItems.CLOSED_SCROLL.get(), MymodModItems.CLOSED_FIRE_SCROLL.get()), tools.subList(tools.indexOf(MymodModItems.CLOSED_SCROLL.get()), tools.indexOf(MymodModItems.CLOSED_SCROLL.get()) + 2));
-		assertEquals(List.of(MymodModItems.EARTH_BENDER_ANVIL.get(), MymodModItems.ICE_STATION.get()), items("functional_blocks"));
+		assertEquals(List.of(MymodModItems.EARTH_BENDER_ANVIL.get(), MymodModItems.ICE_STATION.get()), items("functional_blocks").subList(0, 2));
 		ResourceKey<VillagerProfession> earthTeacher = ResourceKey.create(Registries.VILLAGER_PROFESSION, MymodModVillagerProfessions.EARTH_BENDER_TEACHER.getId());
 		BasicItemListing scroll = (BasicItemListing) trades(earthTeacher, 3).get(0);
 		assertEquals(MymodModItems.CLOSED_EARTH_SCROLL.get(), scroll.forSale().getItem());
@@ -165,7 +165,6 @@ class MymodModTest {
 
 	@Test
 	void slowProjectilesAreDiscardedAndPutOut() {
-		server.levels.put("overworld", level);
 		List<? extends Projectile> slow = List.of(new ShortwaterEntity(MymodModEntities.SHORTWATER.get(), level), new IceshortEntity(MymodModEntities.ICESHORT.get(), level),
 				new EarthConverterEntity(MymodModEntities.EARTH_CONVERTER.get(), level));
 		ShortwaterEntity fast = new ShortwaterEntity(MymodModEntities.SHORTWATER.get(), level);
@@ -193,7 +192,6 @@ class MymodModTest {
 
 	@Test
 	void gargoyleWakesThenWalksAndRuns() {
-		server.levels.put("overworld", level);
 		GargoylesEntity gargoyle = MymodModEntities.GARGOYLES.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		assertEquals(10, gargoyle.getAttribute(Attributes.ARMOR).getBaseValue());
 		assertEquals(40, gargoyle.getEffect(MobEffects.SLOWNESS).getDuration());

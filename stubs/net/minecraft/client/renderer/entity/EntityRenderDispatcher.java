@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.neoforge.client.event.RenderLivingEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -28,7 +29,9 @@ public class EntityRenderDispatcher {
 		EntityRenderer renderer = getRenderer(entity);
 		EntityRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, partialTick);
-		if (renderer instanceof LivingEntityRenderer living && state instanceof LivingEntityRenderState livingState)
+		if (renderer instanceof LivingEntityRenderer living && state instanceof LivingEntityRenderState livingState) {
 			NeoForge.EVENT_BUS.post(new RenderLivingEvent.Pre(livingState, living, partialTick, poseStack, buffers, packedLight));
+			living.render((LivingEntity) entity, poseStack, partialTick);
+		}
 	}
 }

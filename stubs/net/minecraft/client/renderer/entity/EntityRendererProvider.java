@@ -17,5 +17,9 @@ public interface EntityRendererProvider<T extends Entity> {
 				throw new IllegalArgumentException("No model for layer " + location);
 			return definition.get().bakeRoot();
 		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return bakeLayer(location);
+		}
 	}
 }

@@ -2,6 +2,7 @@
 // loader registered run on every state it fills.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<?>> extends EntityRenderer<T, LivingEntityRenderState> {
 	protected M model;
+	private T entity;
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -20,7 +22,30 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	public abstract ResourceLocation getTextureLocation(LivingEntityRenderState state);
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	/** The texture of the entity last filled into a state; the older API's hook gives it by entity. */
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return m_5478_(entity);
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
+
+	/** The older API's hook that scales the pose before the model is drawn. */
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
+	}
+
+	/** Draws the entity; the stand-in only runs the pose hooks. */
+	public void render(T entity, PoseStack poseStack, float partialTick) {
+		poseStack.pushPose();
+		m_7546_(entity, poseStack, partialTick);
+		poseStack.popPose();
+	}
 
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
 		return state.deathTime > 0 ? 3 << 16 : 10 << 16;
@@ -29,6 +54,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void extractRenderState(T entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
 		state.yRot = entity.yHeadRot - entity.yBodyRot;
 		state.xRot = entity.getXRot();
 		state.bodyRot = entity.yBodyRot;

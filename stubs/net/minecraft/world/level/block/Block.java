@@ -7,16 +7,21 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Block implements ItemLike {
 	private static final List<BlockState> STATES = new ArrayList<>();
@@ -30,6 +35,19 @@ public class Block implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	public boolean isSignalSource(BlockState state) {
+		return false;
+	}
+
+	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	/** Run by the host when a player uses the block with an empty hand. */
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	/** The number the game sends for a state in level events. */

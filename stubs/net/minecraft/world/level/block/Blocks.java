@@ -17,6 +17,11 @@ public class Blocks {
 	public static final Block ICE = register("ice", BlockBehaviour.Properties.of().strength(0.5f, 0.5f));
 	public static final Block FIRE = register("fire", BlockBehaviour.Properties.of().noOcclusion());
 	public static final Block SOUL_FIRE = register("soul_fire", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block OAK_LOG = register("oak_log", BlockBehaviour.Properties.of().strength(2f, 2f));
+	public static final Block f_49999_ = OAK_LOG;
+	public static final Block BREWING_STAND = register("brewing_stand", BlockBehaviour.Properties.of().strength(0.5f, 0.5f).noOcclusion());
+	public static final Block f_50255_ = BREWING_STAND;
+	public static final Block f_50453_ = register("f_50453_", BlockBehaviour.Properties.of());
 	public static final Block HEAVY_CORE = register("heavy_core", BlockBehaviour.Properties.of().strength(10f, 1200f));
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {

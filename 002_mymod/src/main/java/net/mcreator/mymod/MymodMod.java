@@ -10,9 +10,13 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.mymod.init.MymodModBlockEntities;
 import net.mcreator.mymod.init.MymodModBlocks;
 import net.mcreator.mymod.init.MymodModEntities;
+import net.mcreator.mymod.init.MymodModFluidTypes;
+import net.mcreator.mymod.init.MymodModFluids;
 import net.mcreator.mymod.init.MymodModItems;
+import net.mcreator.mymod.init.MymodModMenus;
 import net.mcreator.mymod.init.MymodModMobEffects;
 import net.mcreator.mymod.init.MymodModParticleTypes;
+import net.mcreator.mymod.init.MymodModPotions;
 import net.mcreator.mymod.init.MymodModSounds;
 import net.mcreator.mymod.init.MymodModTabs;
 import net.mcreator.mymod.init.MymodModVillagerProfessions;
@@ -41,12 +45,17 @@ public class MymodMod {
 		MymodModMobEffects.REGISTRY.register(modEventBus);
 		MymodModParticleTypes.REGISTRY.register(modEventBus);
 		MymodModVillagerProfessions.PROFESSIONS.register(modEventBus);
+		MymodModPotions.REGISTRY.register(modEventBus);
+		MymodModFluidTypes.REGISTRY.register(modEventBus);
+		MymodModFluids.REGISTRY.register(modEventBus);
+		MymodModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Runs the work on the server tick that comes the given number of ticks from now.
+	 * Runs the work on the server tick that comes the given number of ticks from now; work queued
+	 * for 0 ticks or fewer runs on the next one.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
@@ -57,7 +66,7 @@ public class MymodMod {
 		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);
-			if (work.getValue() == 0)
+			if (work.getValue() <= 0)
 				actions.add(work);
 		});
 		actions.forEach(e -> e.getKey().run());

@@ -4,11 +4,22 @@ import java.util.function.Function;
 
 import net.mcreator.mymod.block.AirbambBlock;
 import net.mcreator.mymod.block.AirbambdownBlock;
+import net.mcreator.mymod.block.BingoBlock;
 import net.mcreator.mymod.block.DeactivatedEarthCoreBlock;
 import net.mcreator.mymod.block.EarthBenderAnvilBlock;
 import net.mcreator.mymod.block.EarthcoreBlock;
+import net.mcreator.mymod.block.EmeraldgemBlockBlock;
+import net.mcreator.mymod.block.EmeraldgemOreBlock;
 import net.mcreator.mymod.block.GargoyleBlock;
 import net.mcreator.mymod.block.IceStationBlock;
+import net.mcreator.mymod.block.PotiongenBlock;
+import net.mcreator.mymod.block.PotionmixerBlock;
+import net.mcreator.mymod.block.ProgamrepeaterBlock;
+import net.mcreator.mymod.block.ProgrammableredstoneblockBlock;
+import net.mcreator.mymod.block.SmarthomedeviceBlock;
+import net.mcreator.mymod.block.SphereBlock;
+import net.mcreator.mymod.block.TextureblockBlock;
+import net.mcreator.mymod.block.ThecrafterBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
@@ -30,6 +41,17 @@ public class MymodModBlocks {
 	public static final DeferredBlock<Block> DEACTIVATED_EARTH_CORE = register("deactivated_earth_core", DeactivatedEarthCoreBlock::new);
 	public static final DeferredBlock<Block> EARTH_BENDER_ANVIL = register("earth_bender_anvil", EarthBenderAnvilBlock::new);
 	public static final DeferredBlock<Block> ICE_STATION = register("ice_station", IceStationBlock::new);
+	public static final DeferredBlock<Block> BINGO = register("bingo", BingoBlock::new);
+	public static final DeferredBlock<Block> TEXTUREBLOCK = register("textureblock", TextureblockBlock::new);
+	public static final DeferredBlock<Block> PROGRAMMABLEREDSTONEBLOCK = register("programmableredstoneblock", ProgrammableredstoneblockBlock::new);
+	public static final DeferredBlock<Block> POTIONGEN = register("potiongen", PotiongenBlock::new);
+	public static final DeferredBlock<Block> POTIONMIXER = register("potionmixer", PotionmixerBlock::new);
+	public static final DeferredBlock<Block> PROGAMREPEATER = register("progamrepeater", ProgamrepeaterBlock::new);
+	public static final DeferredBlock<Block> THECRAFTER = register("thecrafter", ThecrafterBlock::new);
+	public static final DeferredBlock<Block> SMARTHOMEDEVICE = register("smarthomedevice", SmarthomedeviceBlock::new);
+	public static final DeferredBlock<Block> SPHERE = register("sphere", SphereBlock::new);
+	public static final DeferredBlock<Block> EMERALDGEM_ORE = register("emeraldgem_ore", EmeraldgemOreBlock::new);
+	public static final DeferredBlock<Block> EMERALDGEM_BLOCK = register("emeraldgem_block", EmeraldgemBlockBlock::new);
 
 	/**
 	 * The registry makes the Properties and hands them to each block constructor. Each block class

@@ -22,6 +22,7 @@ import net.mcreator.mymod.entity.IceshortEntity;
 import net.mcreator.mymod.entity.IceshortbuildEntity;
 import net.mcreator.mymod.entity.LongiceEntity;
 import net.mcreator.mymod.entity.LwaterongEntity;
+import net.mcreator.mymod.entity.Robot1Entity;
 import net.mcreator.mymod.entity.ShieldyEntity;
 import net.mcreator.mymod.entity.ShortwaterEntity;
 import net.mcreator.mymod.entity.ShortwaterMagicEntity;
@@ -96,6 +97,8 @@ public class MymodModEntities {
 			EntityType.Builder.<EarthDiscProjectileEntity>of(EarthDiscProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EarthDiscEntityEntity>> EARTH_DISC_ENTITY = register("earth_disc_entity",
 			EntityType.Builder.<EarthDiscEntityEntity>of(EarthDiscEntityEntity::new, MobCategory.MONSTER).sized(1.0f, 0.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Robot1Entity>> ROBOT_1 = register("robot_1",
+			EntityType.Builder.<Robot1Entity>of(Robot1Entity::new, MobCategory.CREATURE).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShortwaterMagicEntity>> SHORTWATER_MAGIC = register("shortwater_magic",
 			EntityType.Builder.<ShortwaterMagicEntity>of(ShortwaterMagicEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 

@@ -9,6 +9,7 @@ import net.mcreator.mymod.client.renderer.FlowRenderer;
 import net.mcreator.mymod.client.renderer.FlyingBlocksRenderer;
 import net.mcreator.mymod.client.renderer.GargoylesRenderer;
 import net.mcreator.mymod.client.renderer.LongiceRenderer;
+import net.mcreator.mymod.client.renderer.Robot1Renderer;
 import net.mcreator.mymod.client.renderer.ShieldyRenderer;
 import net.mcreator.mymod.client.renderer.WindshotRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -56,5 +57,6 @@ public class MymodModEntityRenderers {
 		event.registerEntityRenderer(MymodModEntities.EARTH_DISC_PROJECTILE.get(), EarthDiscProjectileRenderer::new);
 		event.registerEntityRenderer(MymodModEntities.EARTH_DISC_ENTITY.get(), EarthDiscEntityRenderer::new);
 		event.registerEntityRenderer(MymodModEntities.SHORTWATER_MAGIC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MymodModEntities.ROBOT_1.get(), Robot1Renderer::new);
 	}
 }

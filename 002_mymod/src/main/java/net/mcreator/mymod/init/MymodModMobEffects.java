@@ -7,6 +7,8 @@ import net.mcreator.mymod.potion.AttackCooldownMobEffect;
 import net.mcreator.mymod.potion.BenderMobEffect;
 import net.mcreator.mymod.potion.BendingMobEffect;
 import net.mcreator.mymod.potion.CooldownMobEffect;
+import net.mcreator.mymod.potion.CreativeMobEffect;
+import net.mcreator.mymod.potion.CurseOfTheCatsMobEffect;
 import net.mcreator.mymod.potion.EarthStareMobEffect;
 import net.mcreator.mymod.potion.EarthbenderMobEffect;
 import net.mcreator.mymod.potion.EarthingMobEffect;
@@ -19,6 +21,8 @@ import net.mcreator.mymod.potion.FirefallMobEffect;
 import net.mcreator.mymod.potion.GMobEffect;
 import net.mcreator.mymod.potion.GRMobEffect;
 import net.mcreator.mymod.potion.GVMobEffect;
+import net.mcreator.mymod.potion.GivelogMobEffect;
+import net.mcreator.mymod.potion.HappyMobEffect;
 import net.mcreator.mymod.potion.IcebreathMobEffect;
 import net.mcreator.mymod.potion.RGMobEffect;
 import net.mcreator.mymod.potion.RGVMobEffect;
@@ -106,6 +110,10 @@ public class MymodModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> AIR_COOLDOWN = REGISTRY.register("air_cooldown", () -> new AirCooldownMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> WATERBREATH_MAGIC = REGISTRY.register("waterbreath_magic", () -> new WaterbreathMagicMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> WATER_GLIDE = REGISTRY.register("water_glide", () -> new WaterGlideMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> CURSE_OF_THE_CATS = REGISTRY.register("curse_of_the_cats", () -> new CurseOfTheCatsMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> CREATIVE = REGISTRY.register("creative", () -> new CreativeMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> HAPPY = REGISTRY.register("happy", () -> new HappyMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> GIVELOG = REGISTRY.register("givelog", () -> new GivelogMobEffect());
 
 	/**
 	 * Fires when an effect is taken away before its time runs out, so the cleanup in expireEffects

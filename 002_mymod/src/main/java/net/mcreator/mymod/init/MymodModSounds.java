@@ -16,5 +16,11 @@ public class MymodModSounds {
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> WALL_MOVE = REGISTRY.register("wall_move",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mymod", "wall_move")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> FUNNYPART1 = REGISTRY.register("funnypart1",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mymod", "funnypart1")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> FUNNY = REGISTRY.register("funny",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mymod", "funny")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> HAPPYSONG = REGISTRY.register("happysong",
+			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("mymod", "happysong")));
 
 }

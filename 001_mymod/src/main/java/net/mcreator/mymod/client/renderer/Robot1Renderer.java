@@ -7,13 +7,14 @@ import net.minecraft.client.model.VillagerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the robot with the vanilla villager model, so its texture has to follow the villager UV
  * layout.
  */
-public class Robot1Renderer extends MobRenderer<Robot1Entity, VillagerModel<Robot1Entity>> {
+public class Robot1Renderer extends MobRenderer<Robot1Entity, LivingEntityRenderState, VillagerModel<Robot1Entity>> {
 	public Robot1Renderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius in blocks.
 		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);

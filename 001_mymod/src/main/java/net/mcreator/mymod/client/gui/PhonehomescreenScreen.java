@@ -1,0 +1,29 @@
+package net.mcreator.mymod.client.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.mymod.world.inventory.PhonehomescreenMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * The phone's home screen.
+ */
+public class PhonehomescreenScreen extends AbstractContainerScreen<PhonehomescreenMenu> {
+	private final static HashMap<String, Object> guistate = PhonehomescreenMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PhonehomescreenScreen(PhonehomescreenMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+	}
+}

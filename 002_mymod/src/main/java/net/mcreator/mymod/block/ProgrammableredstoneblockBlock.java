@@ -1,0 +1,13 @@
+package net.mcreator.mymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plain block.
+ */
+public class ProgrammableredstoneblockBlock extends Block {
+	public ProgrammableredstoneblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

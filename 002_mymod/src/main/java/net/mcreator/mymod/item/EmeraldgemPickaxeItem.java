@@ -1,0 +1,15 @@
+package net.mcreator.mymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * A tool of the emerald gem; its tier's values are read by nothing in the mod.
+ */
+public class EmeraldgemPickaxeItem extends PickaxeItem {
+	public EmeraldgemPickaxeItem(Item.Properties properties) {
+		super(new Tier() {
+		}, 1, -2.8f, properties);
+	}
+}

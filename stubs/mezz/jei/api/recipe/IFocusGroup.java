@@ -1,0 +1,5 @@
+// Stand-in for the recipe viewer's focused ingredients.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+}
