@@ -27,7 +27,6 @@ public class ServerPlayer extends Player {
 
 	public void setGameMode(GameType mode) {
 		abilities.instabuild = mode == GameType.CREATIVE;
-		abilities.mayfly = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 	}
 
 	public void m_143403_(GameType mode) {

@@ -163,20 +163,12 @@ public class Entity {
 		motion = new Vec3(motion.x + x, motion.y + y, motion.z + z);
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public void setSilent(boolean silent) {

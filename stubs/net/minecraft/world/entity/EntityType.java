@@ -30,11 +30,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Override
-	public String toString() {
-		return id;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -21,8 +21,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (width - imageWidth) / 2;
 		f_97736_ = (height - imageHeight) / 2;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }

@@ -14,8 +14,4 @@ public class BlockEntity {
 		this.pos = pos;
 		this.state = state;
 	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
 }

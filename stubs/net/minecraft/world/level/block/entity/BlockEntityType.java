@@ -16,10 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = Set.of(validBlocks);
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return validBlocks.contains(state.getBlock()) ? factory.create(pos, state) : null;
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
