@@ -14,8 +14,4 @@ public class CompoundTag {
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
 }

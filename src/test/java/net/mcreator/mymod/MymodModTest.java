@@ -31,6 +31,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -157,6 +158,7 @@ class MymodModTest {
 		assertEquals(Blocks.AIR, level.getBlockState(center.above()).getBlock());
 		assertEquals(Blocks.AIR, level.getBlockState(new BlockPos(1, 63, 1)).getBlock());
 		assertEquals(bedrock, level.getBlockState(new BlockPos(-1, 64, 0)).getBlock());
+		assertEquals(2, level.getEntities().stream().filter(e -> e instanceof ItemEntity drop && drop.getItem().getItem() == Blocks.DIRT.asItem()).count());
 		assertNull(player.getEffect(MobEffects.WEAKNESS));
 		player.removeEffect(MymodModMobEffects.EARTHBENDER);
 		tick(1);

@@ -1,20 +1,11 @@
-// Stand-in for the game's recipes by type, as the world's data loads them (none ships here).
+// Stand-in for the game's recipes by type, as the world's data loads them; no recipe data ships
+// with the stand-in, so every type has none.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class RecipeManager {
-	private final Map<RecipeType<?>, List<Recipe>> recipes = new HashMap<>();
-
-	public void add(RecipeType<?> type, Recipe recipe) {
-		recipes.computeIfAbsent(type, k -> new ArrayList<>()).add(recipe);
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends Recipe> List<T> m_44013_(RecipeType<T> type) {
-		return (List<T>) List.copyOf(recipes.getOrDefault(type, List.of()));
+		return List.of();
 	}
 }
