@@ -1,17 +1,21 @@
 // Stand-in for the recipe viewer (a mod the host would load beside this one): calls each plugin
-// and keeps the categories, recipes and information pages it registered.
+// and keeps the categories, recipes (laid out by their category) and information pages it registered.
 package mezz.jei.library;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
@@ -19,14 +23,25 @@ import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class Registrations implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	public record InfoPage(List<?> ingredients, List<Component> description) {
 	}
 
+	public record Slot(RecipeIngredientRole role, int x, int y, List<Ingredient> ingredients) implements IRecipeLayoutBuilder.IRecipeSlotBuilder {
+		@Override
+		public IRecipeLayoutBuilder.IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
+			ingredients.add(ingredient);
+			return this;
+		}
+	}
+
 	public static final List<IRecipeCategory<?>> CATEGORIES = new ArrayList<>();
 	public static final Map<RecipeType<?>, List<?>> RECIPES = new LinkedHashMap<>();
 	public static final List<InfoPage> INFO = new ArrayList<>();
+	/** Each recipe's slots, as its category laid them out. */
+	public static final Map<Object, List<Slot>> LAYOUTS = new IdentityHashMap<>();
 
 	/** Calls one plugin with each registration, in the viewer's order. */
 	public static void load(IModPlugin plugin) {
@@ -57,8 +72,21 @@ public class Registrations implements IRecipeCategoryRegistration, IRecipeRegist
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T> void addRecipes(RecipeType<T> type, List<T> recipes) {
 		RECIPES.put(type, recipes);
+		for (IRecipeCategory<?> category : CATEGORIES)
+			if (category.getRecipeType().equals(type))
+				for (T recipe : recipes) {
+					List<Slot> slots = new ArrayList<>();
+					((IRecipeCategory<T>) category).setRecipe((role, x, y) -> {
+						Slot slot = new Slot(role, x, y, new ArrayList<>());
+						slots.add(slot);
+						return slot;
+					}, recipe, new IFocusGroup() {
+					});
+					LAYOUTS.put(recipe, slots);
+				}
 	}
 
 	@Override

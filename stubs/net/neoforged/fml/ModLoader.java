@@ -24,6 +24,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -82,8 +83,9 @@ public class ModLoader {
 		clientSetup.queued.forEach(Runnable::run);
 		MOD_BUS.post(new InterModEnqueueEvent());
 		CuriosApi.processIMC();
-		Objects.requireNonNull(CreativeModeTabs.COMBAT); // the game's own tabs and professions are registered first
+		Objects.requireNonNull(CreativeModeTabs.COMBAT); // the game's own tabs, professions and sounds are registered first
 		Objects.requireNonNull(VillagerProfession.FARMER);
+		Objects.requireNonNull(SoundEvents.EMPTY);
 		Registry.of(Registries.CREATIVE_MODE_TAB).entries.forEach((id, tab) -> {
 			MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));

@@ -16,6 +16,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_translucent_emissive", texture);
 	}
 
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
 	public static RenderType entityTranslucent(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}

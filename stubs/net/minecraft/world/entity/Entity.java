@@ -1,6 +1,7 @@
 // Stand-in for the game's entity: position, motion, rotation, fire and fall distance, no physics.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
@@ -16,7 +17,7 @@ public class Entity {
 	private final int id = ++nextId;
 	private final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
-	private boolean noGravity, onGround, silent;
+	private boolean noGravity, silent;
 	private int ticksFrozen;
 	private final EntityType<?> type;
 	private Level level;
@@ -167,8 +168,9 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
+	/** Whether the block just below the entity's feet is solid. */
 	public boolean onGround() {
-		return onGround;
+		return level.getBlockState(BlockPos.containing(x, y - 1.0E-5, z)).canOcclude();
 	}
 
 	public void setSilent(boolean silent) {

@@ -36,11 +36,20 @@ public class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance current = activeEffects.get(instance.getEffect());
-		if (current != null)
-			return current.update(instance);
+		if (current != null) {
+			if (!current.update(instance))
+				return false;
+			if (!level().isClientSide()) {
+				current.getEffect().m_6386_(this, attributes, current.getAmplifier());
+				current.getEffect().m_6385_(this, attributes, current.getAmplifier());
+			}
+			return true;
+		}
 		activeEffects.put(instance.getEffect(), instance);
-		instance.getEffect().onEffectStarted(this, instance.getAmplifier());
-		instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
+		if (!level().isClientSide()) {
+			instance.getEffect().onEffectStarted(this, instance.getAmplifier());
+			instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
+		}
 		return true;
 	}
 
@@ -79,7 +88,8 @@ public class LivingEntity extends Entity {
 			return false;
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
 		activeEffects.remove(effect.value(), instance);
-		instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
+		if (!level().isClientSide())
+			instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 		return true;
 	}
 
@@ -152,13 +162,15 @@ public class LivingEntity extends Entity {
 			if (activeEffects.get(instance.getEffect()) == instance && !instance.tick(this)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
 				activeEffects.remove(instance.getEffect(), instance);
-				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
+				if (!level().isClientSide())
+					instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 			}
 		}
 		if (usedHand != null && --useItemRemaining <= 0) {
-			ItemStack stack = getItemInHand(usedHand);
+			InteractionHand hand = usedHand;
+			ItemStack stack = getItemInHand(hand);
 			usedHand = null;
-			setItemSlot(EquipmentSlot.MAINHAND, stack.getItem().finishUsingItem(stack, level(), this));
+			setItemInHand(hand, stack.getItem().finishUsingItem(stack, level(), this));
 		}
 	}
 }

@@ -6,12 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.mymod.init.MyModModEnchantments;
 import net.mcreator.mymod.init.MyModModEntities;
 import net.mcreator.mymod.init.MyModModItems;
 import net.mcreator.mymod.init.MyModModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -197,8 +201,14 @@ class MyModModTest {
 	}
 
 	@Test
-	void projectilesHaveRenderers() {
+	void projectilesHaveRenderersThatDrawTheirItem() {
 		for (var type : List.of(MyModModEntities.FIREBALL.get(), MyModModEntities.END_BALL.get(), MyModModEntities.ENDER_PEARL.get()))
 			assertNotNull(EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()));
+		List<RenderType> drawn = new ArrayList<>();
+		Minecraft.getInstance().getEntityRenderDispatcher().render(MyModModEntities.END_BALL.get().create(level), 0, new PoseStack(), type -> {
+			drawn.add(type);
+			return null;
+		}, 15728880);
+		assertEquals(List.of(ResourceLocation.parse("minecraft:textures/item/ender_eye.png")), drawn.stream().map(RenderType::texture).toList());
 	}
 }

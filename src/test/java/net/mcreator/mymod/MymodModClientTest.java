@@ -2,18 +2,22 @@ package net.mcreator.mymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.mymod.client.model.animations.earthybeatleAnimation;
 import net.mcreator.mymod.client.renderer.GargoylesRenderer;
+import net.mcreator.mymod.entity.EarthyBeatleEntity;
 import net.mcreator.mymod.entity.GargoylesEntity;
 import net.mcreator.mymod.init.MymodModBlocks;
 import net.mcreator.mymod.init.MymodModEntities;
 import net.mcreator.mymod.init.MymodModMobEffects;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
@@ -26,6 +30,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
@@ -91,8 +96,27 @@ class MymodModClientTest {
 			drawn.add(type);
 			return null;
 		}, 15728880);
-		assertEquals(1, drawn.size());
+		assertEquals(2, drawn.size());
 		assertTrue(drawn.get(0).texture().getPath().startsWith("textures/entities/firegargoyle"));
+		assertEquals(RenderType.entityCutoutNoCull(ResourceLocation.parse("mymod:textures/entities/" + gargoyle.getTexture() + ".png")), drawn.get(1));
+	}
+
+	@Test
+	void beetleFrameAppliesItsWalkAndAttackWithItsTexture() {
+		EarthyBeatleEntity beetle = MymodModEntities.EARTHY_BEATLE.get().create(new ServerLevel());
+		beetle.setDeltaMovement(new Vec3(0.1, 0, 0));
+		beetle.swinging = true;
+		beetle.tick();
+		KeyframeAnimation.APPLIED.clear();
+		List<RenderType> drawn = new ArrayList<>();
+		Minecraft.getInstance().getEntityRenderDispatcher().render(beetle, 0, new PoseStack(), type -> {
+			drawn.add(type);
+			return null;
+		}, 15728880);
+		assertEquals(2, KeyframeAnimation.APPLIED.size());
+		assertSame(earthybeatleAnimation.walk, KeyframeAnimation.APPLIED.get(0).definition());
+		assertSame(earthybeatleAnimation.attack, KeyframeAnimation.APPLIED.get(1).definition());
+		assertEquals(List.of(ResourceLocation.parse("mymod:textures/entities/" + beetle.getTexture() + ".png")), drawn.stream().map(RenderType::texture).toList());
 	}
 
 	@Test

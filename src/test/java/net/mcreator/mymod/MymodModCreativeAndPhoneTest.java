@@ -8,15 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.library.Registrations;
 import net.mcreator.mymod.entity.Robot1Entity;
 import net.mcreator.mymod.init.MymodModBlocks;
 import net.mcreator.mymod.init.MymodModEntities;
 import net.mcreator.mymod.init.MymodModItems;
+import net.mcreator.mymod.init.MymodModJeiPlugin;
 import net.mcreator.mymod.init.MymodModMobEffects;
 import net.mcreator.mymod.init.MymodModPotions;
 import net.mcreator.mymod.init.MymodModSounds;
 import net.mcreator.mymod.item.Funnyvoicespart1Item;
+import net.mcreator.mymod.jei_recipes.BrewRecipe;
 import net.mcreator.mymod.network.MymodModVariables;
 import net.mcreator.mymod.world.inventory.PhonehomescreenMenu;
 import net.mcreator.mymod.world.inventory.PhonelockscreenMenu;
@@ -42,10 +45,13 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -85,6 +91,11 @@ class MymodModCreativeAndPhoneTest {
 		assertEquals(ResourceLocation.parse("mymod:brew"), Registrations.CATEGORIES.get(0).getRecipeType().uid());
 		assertEquals(3, Registrations.INFO.get(0).ingredients().size());
 		assertEquals(List.of(), Registrations.RECIPES.values().iterator().next());
+		BrewRecipe brew = new BrewRecipe(List.of(Ingredient.m_43927_(new ItemStack(Items.NETHERITE_SCRAP))));
+		Minecraft.getInstance().level.getRecipeManager().add(BrewRecipe.Type.INSTANCE, brew);
+		new MymodModJeiPlugin().registerRecipes(new Registrations());
+		assertEquals(List.of(brew), Registrations.RECIPES.get(MymodModJeiPlugin.Brew_Type));
+		assertEquals(List.of(new Registrations.Slot(RecipeIngredientRole.INPUT, 0, 0, brew.m_7527_())), Registrations.LAYOUTS.get(brew));
 	}
 
 	@Test
@@ -92,14 +103,20 @@ class MymodModCreativeAndPhoneTest {
 		ServerLevel creative = new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("mymod:creativedimension")));
 		ServerPlayer player = player(overworld);
 		player.getInventory().add(new ItemStack(Blocks.DIRT));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.TRIDENT));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.STICK));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.ELYTRA));
 		player.addEffect(new MobEffectInstance(MymodModMobEffects.CREATIVE, 100, 0));
 		assertFalse(player.isCreative());
 		assertEquals(1, player.getInventory().items.size());
+		assertEquals(Items.TRIDENT, player.getMainHandItem().getItem());
 		player.removeEffect(MymodModMobEffects.CREATIVE);
 		CuriosApi.getCuriosHelper().setEquippedCurio(player, "tiers", 0, new ItemStack(MymodModItems.UNLOCKTIER_1.get()));
 		player.addEffect(new MobEffectInstance(MymodModMobEffects.CREATIVE, 100, 0));
 		assertTrue(player.isCreative());
 		assertTrue(player.getInventory().items.isEmpty());
+		for (EquipmentSlot slot : List.of(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND, EquipmentSlot.CHEST))
+			assertTrue(player.getItemBySlot(slot).isEmpty());
 		assertEquals(creative, player.level());
 		assertTrue(creative.getEntities().contains(player));
 		player.removeEffect(MymodModMobEffects.CREATIVE);
@@ -108,14 +125,18 @@ class MymodModCreativeAndPhoneTest {
 	}
 
 	@Test
-	void givelogGivesOneLogPerAmplifierLevel() {
+	void givelogGivesOneLogPerAmplifierLevelOnTheServer() {
 		ServerPlayer player = player(overworld);
-		player.addEffect(new MobEffectInstance(MymodModMobEffects.GIVELOG, 20, 3));
+		player.addEffect(new MobEffectInstance(MymodModMobEffects.GIVELOG, 20, 2));
 		assertEquals(Blocks.OAK_LOG.asItem(), player.getInventory().items.get(0).getItem());
-		assertEquals(3, player.getInventory().items.get(0).getCount());
+		player.addEffect(new MobEffectInstance(MymodModMobEffects.GIVELOG, 20, 4));
+		assertEquals(6, player.getInventory().items.stream().mapToInt(ItemStack::getCount).sum());
 		ServerPlayer other = player(overworld);
 		other.addEffect(new MobEffectInstance(MymodModMobEffects.GIVELOG, 20, 0));
 		assertTrue(other.getInventory().items.isEmpty());
+		Player client = new Player(new Level(true));
+		client.addEffect(new MobEffectInstance(MymodModMobEffects.GIVELOG, 20, 3));
+		assertTrue(client.getInventory().items.isEmpty());
 	}
 
 	@Test
@@ -129,10 +150,13 @@ class MymodModCreativeAndPhoneTest {
 	@Test
 	void gunWarnsOnTheActionBarOnTheServerOnly() {
 		ServerPlayer player = player(overworld);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MymodModItems.GUN.get()));
-		MymodModItems.GUN.get().use(overworld, player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.TRIDENT));
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(MymodModItems.GUN.get()));
+		MymodModItems.GUN.get().use(overworld, player, InteractionHand.OFF_HAND);
 		tick(32);
 		assertEquals(List.of(new Player.Message(Component.literal("no guns allowed in minecraft sorry"), true)), player.messages);
+		assertEquals(Items.TRIDENT, player.getMainHandItem().getItem());
+		assertEquals(MymodModItems.GUN.get(), player.getItemInHand(InteractionHand.OFF_HAND).getItem());
 		Player client = new Player(new Level(true));
 		MymodModItems.GUN.get().finishUsingItem(new ItemStack(MymodModItems.GUN.get()), client.level(), client);
 		assertTrue(client.messages.isEmpty());

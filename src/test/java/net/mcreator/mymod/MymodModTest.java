@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.mcreator.mymod.entity.EarthConverterEntity;
+import net.mcreator.mymod.entity.EarthblocksBaseEntity;
 import net.mcreator.mymod.entity.FireballEntity;
 import net.mcreator.mymod.entity.GargoylesEntity;
 import net.mcreator.mymod.entity.IceshortEntity;
@@ -18,6 +21,7 @@ import net.mcreator.mymod.init.MymodModItems;
 import net.mcreator.mymod.init.MymodModMobEffects;
 import net.mcreator.mymod.init.MymodModVillagerProfessions;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -41,7 +45,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -139,6 +145,35 @@ class MymodModTest {
 		tick(1);
 		assertFalse(player.hasEffect(MymodModMobEffects.SOON));
 		assertEquals(0, player.getAttribute(Attributes.ARMOR).getBaseValue());
+		player.addEffect(new MobEffectInstance(MymodModMobEffects.FIREFALL, 100, 0));
+		tick(60);
+		assertEquals(Set.of(ResourceLocation.parse("item.firecharge.use")), level.sounds.stream().map(s -> s.sound().location()).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void fallCooldownEndsOnceOnSolidGround() {
+		ServerPlayer player = player();
+		player.setPos(0.5, 65, 0.5);
+		player.addEffect(new MobEffectInstance(MymodModMobEffects.FALL_COOLDOWN, 100, 0));
+		tick(1);
+		assertTrue(player.hasEffect(MymodModMobEffects.FALL_COOLDOWN));
+		level.setBlock(new BlockPos(0, 64, 0), Blocks.DIRT.defaultBlockState(), 3);
+		tick(1);
+		assertFalse(player.hasEffect(MymodModMobEffects.FALL_COOLDOWN));
+	}
+
+	@Test
+	void earthBlocksBaseCopiesDirtAndPickaxeBlocksButNotIce() {
+		for (Block block : List.of(Blocks.DIRT, Blocks.BREWING_STAND, Blocks.ICE, Blocks.GLASS)) {
+			ServerLevel world = new ServerLevel(server, Level.OVERWORLD);
+			BlockPos hit = new BlockPos(0, 64, 0);
+			world.setBlock(hit, block.defaultBlockState(), 3);
+			new EarthblocksBaseEntity(MymodModEntities.EARTHBLOCKS_BASE.get(), world).onHit(new BlockHitResult(Vec3.ZERO, Direction.UP, hit, false));
+			boolean copies = block == Blocks.DIRT || block == Blocks.BREWING_STAND;
+			assertEquals(copies ? 1 : 0, world.levelEvents.stream().filter(e -> e.type() == 2001 && e.pos().equals(hit)).count());
+			for (BlockPos around : List.of(new BlockPos(0, 64, 1), new BlockPos(0, 64, -1), new BlockPos(1, 64, 0), new BlockPos(-1, 64, 0), new BlockPos(0, 63, 1), new BlockPos(1, 63, 0)))
+				assertEquals(copies ? block : Blocks.AIR, world.getBlockState(around).getBlock(), block + " at " + around);
+		}
 	}
 
 	@Test
@@ -188,6 +223,8 @@ class MymodModTest {
 		target.setTicksFrozen(10);
 		new IceshortEntity(MymodModEntities.ICESHORT.get(), level).onHit(new EntityHitResult(target));
 		assertFalse(target.isOnFire());
+		new ShortwaterEntity(MymodModEntities.SHORTWATER.get(), level).onHit(new EntityHitResult(target));
+		assertEquals(ResourceLocation.parse("entity.dolphin.splash"), level.sounds.get(0).sound().location());
 		assertEquals(70, target.getTicksFrozen());
 		assertEquals(5, target.getEffect(MobEffects.SLOWNESS).getAmplifier());
 	}

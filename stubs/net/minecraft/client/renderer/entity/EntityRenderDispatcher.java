@@ -1,5 +1,6 @@
 // Stand-in for the game's entity render dispatcher: one renderer per entity type, made from the
-// registered factory; rendering a living entity fills its state and posts RenderLivingEvent.Pre.
+// registered factory; a frame fills the entity's state (posting RenderLivingEvent.Pre for a living
+// one) and has the renderer draw from it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.neoforge.client.event.RenderLivingEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -29,9 +29,8 @@ public class EntityRenderDispatcher {
 		EntityRenderer renderer = getRenderer(entity);
 		EntityRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, partialTick);
-		if (renderer instanceof LivingEntityRenderer living && state instanceof LivingEntityRenderState livingState) {
+		if (renderer instanceof LivingEntityRenderer living && state instanceof LivingEntityRenderState livingState)
 			NeoForge.EVENT_BUS.post(new RenderLivingEvent.Pre(livingState, living, partialTick, poseStack, buffers, packedLight));
-			living.render((LivingEntity) entity, poseStack, partialTick);
-		}
+		renderer.render(state, poseStack, buffers, packedLight);
 	}
 }

@@ -3,7 +3,10 @@
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,10 +43,15 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 
-	/** Draws the entity; the stand-in only runs the pose hooks. */
-	public void render(T entity, PoseStack poseStack, float partialTick) {
+	/** Poses, then draws the model posed from the state with the entity's texture. */
+	@Override
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void render(LivingEntityRenderState state, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
 		poseStack.pushPose();
-		m_7546_(entity, poseStack, partialTick);
+		m_7546_(entity, poseStack, state.partialTick);
+		VertexConsumer buffer = buffers.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state)));
+		((EntityModel) model).setupAnim(state);
+		model.renderToBuffer(poseStack, buffer, packedLight, getOverlayCoords(state, 0));
 		poseStack.popPose();
 	}
 

@@ -1,9 +1,10 @@
-// Stand-in for the game's player inventory: its slots, and how often it was marked changed.
+// Stand-in for the game's player inventory: its slots (held and worn items are the player's own), and how often it was marked changed.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -26,7 +27,10 @@ public class Inventory {
 		return !stack.isEmpty() && items.add(stack);
 	}
 
+	/** Empties the carried items and the held and worn ones. */
 	public void m_6211_() {
 		items.clear();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			player.setItemSlot(slot, ItemStack.EMPTY);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.util.context.ContextKey;
 
 public class EntityRenderState {
-	public float ageInTicks;
+	public float ageInTicks, partialTick;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
