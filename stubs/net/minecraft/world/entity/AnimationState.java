@@ -11,6 +11,14 @@ public class AnimationState {
 			startTick = tick;
 	}
 
+	public void start(int tick) {
+		startTick = tick;
+	}
+
+	public void stop() {
+		startTick = -1;
+	}
+
 	public boolean isStarted() {
 		return startTick >= 0;
 	}

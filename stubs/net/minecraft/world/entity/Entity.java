@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -30,12 +31,16 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
 		entityData = builder.build();
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	/** Run when a value of the entity's synced data changes. */
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
 	}
 
 	public SynchedEntityData getEntityData() {

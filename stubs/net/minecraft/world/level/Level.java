@@ -1,11 +1,13 @@
-// Stand-in for the game's level: its side, block states by position (air elsewhere), its entities,
-// and a record of the level events, sounds, particles and packets sent, for a run to read.
+// Stand-in for the game's level: its side, block states and block entities by position (air
+// elsewhere), its entities, and a record of the level events, sounds, particles and packets sent,
+// for a run to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -23,8 +25,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("overworld"));
@@ -34,6 +39,7 @@ public class Level implements LevelAccessor {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particles> particles = new ArrayList<>();
@@ -95,8 +101,28 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old != null && old.getBlock() == state.getBlock())
+			return true;
+		blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
+	}
+
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** What the provider registered for the capability and the block entity at the position gives, if any. */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(Object capability, BlockPos pos, @Nullable C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		BiFunction<BlockEntity, C, T> provider = blockEntity == null ? null
+				: (BiFunction<BlockEntity, C, T>) RegisterCapabilitiesEvent.PROVIDERS.get(List.of(capability, blockEntity.getType()));
+		return provider == null ? null : provider.apply(blockEntity, context);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.mymod.client.model.animations.earthybeatleAnimation;
 import net.mcreator.mymod.client.renderer.GargoylesRenderer;
 import net.mcreator.mymod.entity.EarthyBeatleEntity;
-import net.mcreator.mymod.entity.GargoylesEntity;
 import net.mcreator.mymod.init.MymodModBlocks;
 import net.mcreator.mymod.init.MymodModEntities;
 import net.mcreator.mymod.init.MymodModMobEffects;
@@ -20,15 +19,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -88,17 +90,26 @@ class MymodModClientTest {
 		Minecraft.getInstance().player = null;
 	}
 
-	@Test
-	void gargoyleGetsItsExtraRenderPass() {
-		GargoylesEntity gargoyle = MymodModEntities.GARGOYLES.get().create(new ServerLevel());
-		List<RenderType> drawn = new ArrayList<>();
-		Minecraft.getInstance().getEntityRenderDispatcher().render(gargoyle, 0, new PoseStack(), type -> {
-			drawn.add(type);
+	/** The textures of one frame of the entity, as its renderer asks for their buffers. */
+	private static List<ResourceLocation> frame(Entity entity) {
+		List<ResourceLocation> drawn = new ArrayList<>();
+		Minecraft.getInstance().getEntityRenderDispatcher().render(entity, 0, new PoseStack(), type -> {
+			drawn.add(type.texture());
 			return null;
 		}, 15728880);
+		return drawn;
+	}
+
+	private static ResourceLocation texture(String name) {
+		return ResourceLocation.parse("mymod:textures/entities/" + name + ".png");
+	}
+
+	@Test
+	void gargoyleGetsItsExtraRenderPass() {
+		List<ResourceLocation> drawn = frame(MymodModEntities.GARGOYLES.get().create(new ServerLevel()));
 		assertEquals(2, drawn.size());
-		assertTrue(drawn.get(0).texture().getPath().startsWith("textures/entities/firegargoyle"));
-		assertEquals(RenderType.entityCutoutNoCull(ResourceLocation.parse("mymod:textures/entities/" + gargoyle.getTexture() + ".png")), drawn.get(1));
+		assertTrue(drawn.get(0).getPath().startsWith("textures/entities/firegargoyle"));
+		assertEquals(texture("gargoyletexture"), drawn.get(1));
 	}
 
 	@Test
@@ -108,15 +119,35 @@ class MymodModClientTest {
 		beetle.swinging = true;
 		beetle.tick();
 		KeyframeAnimation.APPLIED.clear();
-		List<RenderType> drawn = new ArrayList<>();
-		Minecraft.getInstance().getEntityRenderDispatcher().render(beetle, 0, new PoseStack(), type -> {
-			drawn.add(type);
-			return null;
-		}, 15728880);
+		assertEquals(List.of(texture("earthbeatletexture")), frame(beetle));
 		assertEquals(2, KeyframeAnimation.APPLIED.size());
 		assertSame(earthybeatleAnimation.walk, KeyframeAnimation.APPLIED.get(0).definition());
 		assertSame(earthybeatleAnimation.attack, KeyframeAnimation.APPLIED.get(1).definition());
-		assertEquals(List.of(ResourceLocation.parse("mymod:textures/entities/" + beetle.getTexture() + ".png")), drawn.stream().map(RenderType::texture).toList());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void entityTexturesStayTheSameOnceTheRendererSeesTheEntity() {
+		for (EntityType<?> type : List.of(MymodModEntities.EARTHY_BEATLE.get(), MymodModEntities.EARTHFIREFLY.get(), MymodModEntities.FLOW.get(), MymodModEntities.EARTH_DISC_ENTITY.get(),
+				MymodModEntities.SHIELDY.get(), MymodModEntities.BALANCED_WATER.get())) {
+			LivingEntityRenderer renderer = (LivingEntityRenderer) EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
+			LivingEntityRenderState state = renderer.createRenderState();
+			ResourceLocation unseen = renderer.getTextureLocation(state);
+			renderer.extractRenderState(type.create(new ServerLevel()), state, 0);
+			List<ResourceLocation> drawn = new ArrayList<>();
+			renderer.render(state, new PoseStack(), t -> {
+				drawn.add(t.texture());
+				return null;
+			}, 15728880);
+			assertEquals(List.of(unseen), drawn, type.toString());
+		}
+	}
+
+	@Test
+	void projectilesDrawWithTheirOwnTexture() {
+		assertEquals(List.of(texture("aircut")), frame(MymodModEntities.WINDSHOT.get().create(new ServerLevel())));
+		assertEquals(List.of(texture("icespike")), frame(MymodModEntities.LONGICE.get().create(new ServerLevel())));
+		assertEquals(List.of(texture("disc")), frame(MymodModEntities.EARTH_DISC_PROJECTILE.get().create(new ServerLevel())));
 	}
 
 	@Test

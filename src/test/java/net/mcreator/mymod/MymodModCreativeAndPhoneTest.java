@@ -13,6 +13,8 @@ import mezz.jei.library.Registrations;
 import net.mcreator.mymod.entity.Robot1Entity;
 import net.mcreator.mymod.init.MymodModBlocks;
 import net.mcreator.mymod.init.MymodModEntities;
+import net.mcreator.mymod.init.MymodModFluidTypes;
+import net.mcreator.mymod.init.MymodModFluids;
 import net.mcreator.mymod.init.MymodModItems;
 import net.mcreator.mymod.init.MymodModJeiPlugin;
 import net.mcreator.mymod.init.MymodModMobEffects;
@@ -145,6 +147,14 @@ class MymodModCreativeAndPhoneTest {
 		assertEquals(List.of(MymodModMobEffects.CURSE_OF_THE_CATS.get(), MobEffects.SLOWNESS, MobEffects.f_19604_), curecats);
 		assertEquals(7, MymodModPotions.DOGMODE.get().getEffects().size());
 		assertEquals(MymodModMobEffects.GIVELOG.get(), MymodModPotions.GIVELOGS.get().getEffects().get(0).getEffect());
+	}
+
+	@Test
+	void potionLiquidFormsShareTheirTypeAndOnlyTheSourceIsOne() {
+		assertEquals(MymodModFluidTypes.POTIONLIQUID_TYPE.get(), MymodModFluids.POTIONLIQUID.get().getFluidType());
+		assertEquals(MymodModFluidTypes.POTIONLIQUID_TYPE.get(), MymodModFluids.FLOWING_POTIONLIQUID.get().getFluidType());
+		assertTrue(MymodModFluids.POTIONLIQUID.get().defaultFluidState().isSource());
+		assertFalse(MymodModFluids.FLOWING_POTIONLIQUID.get().defaultFluidState().isSource());
 	}
 
 	@Test

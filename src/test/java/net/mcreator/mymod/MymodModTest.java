@@ -2,6 +2,7 @@ package net.mcreator.mymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,12 +11,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.mymod.block.entity.GargoyleBlockEntity;
+import net.mcreator.mymod.entity.BalancedWaterEntity;
 import net.mcreator.mymod.entity.EarthConverterEntity;
 import net.mcreator.mymod.entity.EarthblocksBaseEntity;
 import net.mcreator.mymod.entity.FireballEntity;
 import net.mcreator.mymod.entity.GargoylesEntity;
 import net.mcreator.mymod.entity.IceshortEntity;
 import net.mcreator.mymod.entity.ShortwaterEntity;
+import net.mcreator.mymod.init.MymodModBlocks;
 import net.mcreator.mymod.init.MymodModEntities;
 import net.mcreator.mymod.init.MymodModItems;
 import net.mcreator.mymod.init.MymodModMobEffects;
@@ -32,6 +36,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -49,8 +54,10 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.BasicItemListing;
+import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -230,14 +237,15 @@ class MymodModTest {
 	}
 
 	@Test
-	void gargoyleWakesThenWalksAndRuns() {
+	void gargoyleAndShieldAnimateFromSpawnThenGargoyleWalksAndRuns() {
 		GargoylesEntity gargoyle = MymodModEntities.GARGOYLES.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		assertTrue(gargoyle.animationState0.isStarted());
+		assertTrue(MymodModEntities.SHIELDY.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE).animationState0.isStarted());
 		assertEquals(10, gargoyle.getAttribute(Attributes.ARMOR).getBaseValue());
 		assertEquals(40, gargoyle.getEffect(MobEffects.SLOWNESS).getDuration());
 		assertTrue(gargoyle.hasEffect(MymodModMobEffects.SOON));
 		gargoyle.setDeltaMovement(new net.minecraft.world.phys.Vec3(0.2, 0, 0));
 		tick(1);
-		assertTrue(gargoyle.animationState0.isStarted());
 		assertFalse(gargoyle.animationState2.isStarted());
 		tick(39);
 		assertEquals(0, gargoyle.getAttribute(Attributes.ARMOR).getBaseValue());
@@ -247,6 +255,39 @@ class MymodModTest {
 		tick(1);
 		assertFalse(gargoyle.animationState2.isStarted());
 		assertTrue(gargoyle.animationState3.isStarted());
+	}
+
+	@Test
+	void balancedWaterAnimationsFollowTheNearestPlayersAbility() {
+		ServerPlayer player = player();
+		player.addEffect(new MobEffectInstance(MymodModMobEffects.WATER_CONSENTRATED, 100, 0));
+		BalancedWaterEntity water = MymodModEntities.BALANCED_WATER.get().spawn(level, BlockPos.ZERO, EntitySpawnReason.SPAWN_ITEM_USE);
+		List<AnimationState> states = List.of(water.animationState0, water.animationState1, water.animationState2);
+		assertEquals(List.of(true, false, false), states.stream().map(AnimationState::isStarted).toList());
+		player.addEffect(new MobEffectInstance(MymodModMobEffects.SOON, 100, 0));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MymodModItems.WATER_CLUB.get()));
+		tick(1);
+		assertEquals(List.of(false, false, true), states.stream().map(AnimationState::isStarted).toList());
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		tick(1);
+		assertTrue(water.animationState1.isStarted());
+		player.removeEffect(MymodModMobEffects.SOON);
+		player.addEffect(new MobEffectInstance(MymodModMobEffects.SUB_COOLDOWN, 100, 0));
+		tick(1);
+		assertEquals(List.of(true, false, false), states.stream().map(AnimationState::isStarted).toList());
+	}
+
+	@Test
+	void gargoyleBlockTakesItemsOnOneSideAndGivesThemOnAnother() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		level.setBlock(pos, MymodModBlocks.GARRGOYLE.get().defaultBlockState(), 3);
+		assertInstanceOf(GargoyleBlockEntity.class, level.getBlockEntity(pos));
+		SidedInvWrapper top = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
+		assertTrue(top.insertItem(0, new ItemStack(Blocks.GLASS, 10), false).isEmpty());
+		SidedInvWrapper side = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.NORTH);
+		ItemStack out = side.extractItem(0, 64, false);
+		assertEquals(List.of(Blocks.GLASS.asItem(), 10), List.of(out.getItem(), out.getCount()));
+		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos.above(), Direction.UP));
 	}
 
 	@Test

@@ -14,4 +14,8 @@ public class BlockEntity {
 		this.pos = pos;
 		this.state = state;
 	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A water snake that keeps to the nearest player; it balances from the moment it spawns.
+ * A water snake that keeps to the nearest player; its procedures start and stop its animations.
  */
 public class BalancedWaterEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(BalancedWaterEntity.class, EntityDataSerializers.INT);
@@ -29,7 +29,7 @@ public class BalancedWaterEntity extends Monster {
 	}
 
 	public String getTexture() {
-		return "watersnake";
+		return "empty";
 	}
 
 	@Override
@@ -39,12 +39,21 @@ public class BalancedWaterEntity extends Monster {
 	}
 
 	/**
-	 * Each animation plays while its condition holds; the renderer reads these states.
+	 * The procedures set ANIM to N to start animation state N and to -(N + 1) to stop it; 1000,
+	 * which they set first, or a state this entity doesn't have changes nothing.
 	 */
-	private void setupAnimationStates() {
-		this.animationState0.animateWhen(true, this.tickCount);
-		this.animationState1.animateWhen(false, this.tickCount);
-		this.animationState2.animateWhen(false, this.tickCount);
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		AnimationState[] states = {animationState0, animationState1, animationState2};
+		int anim = this.getEntityData().get(ANIM);
+		int index = anim < 0 ? -anim - 1 : anim;
+		if (ANIM.equals(key) && index < states.length) {
+			if (anim < 0)
+				states[index].stop();
+			else
+				states[index].start(this.tickCount);
+		}
 	}
 
 	@Override
@@ -58,6 +67,5 @@ public class BalancedWaterEntity extends Monster {
 	public void tick() {
 		super.tick();
 		BalancedWaterontickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-		this.setupAnimationStates();
 	}
 }

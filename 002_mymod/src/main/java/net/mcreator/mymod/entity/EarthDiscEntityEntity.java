@@ -14,6 +14,6 @@ public class EarthDiscEntityEntity extends Monster {
 	}
 
 	public String getTexture() {
-		return "earthdisc";
+		return "earthdisctexture2";
 	}
 }

@@ -24,7 +24,7 @@ public class EarthfireflyEntity extends Monster {
 	}
 
 	public String getTexture() {
-		return "earthfirefly";
+		return "earthfly";
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class EarthyBeatleEntity extends Monster {
 	}
 
 	public String getTexture() {
-		return "earthybeatle";
+		return "earthbeatletexture";
 	}
 
 	@Override

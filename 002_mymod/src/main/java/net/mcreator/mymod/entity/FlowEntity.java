@@ -14,6 +14,6 @@ public class FlowEntity extends Monster {
 	}
 
 	public String getTexture() {
-		return "earthflower";
+		return "flower";
 	}
 }

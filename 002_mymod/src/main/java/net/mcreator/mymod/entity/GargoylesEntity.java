@@ -1,7 +1,6 @@
 package net.mcreator.mymod.entity;
 
 import javax.annotation.Nullable;
-import net.mcreator.mymod.init.MymodModMobEffects;
 import net.mcreator.mymod.procedures.GargoyeawakesProcedure;
 import net.mcreator.mymod.procedures.GargoylePlaybackConditionProcedure;
 import net.mcreator.mymod.procedures.GargoylerunsProcedure;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A gargoyle: it wakes when it spawns, then walks or runs as it moves.
+ * A gargoyle: its spawn procedure starts its awakening, then it walks or runs as it moves.
  */
 public class GargoylesEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(GargoylesEntity.class, EntityDataSerializers.INT);
@@ -44,15 +43,32 @@ public class GargoylesEntity extends Monster {
 	}
 
 	/**
-	 * Each animation plays while its condition holds; the renderer reads these states.
+	 * Animations 1 to 4 play while their conditions hold; the renderer reads these states.
 	 */
 	private void setupAnimationStates() {
 		GargoylePlaybackConditionProcedure.execute();
-		this.animationState0.animateWhen(this.hasEffect(MymodModMobEffects.SOON), this.tickCount);
 		this.animationState1.animateWhen(!GargoylewalksProcedure.execute(this) && !GargoylerunsProcedure.execute(this), this.tickCount);
 		this.animationState2.animateWhen(GargoylewalksProcedure.execute(this), this.tickCount);
 		this.animationState3.animateWhen(GargoylerunsProcedure.execute(this), this.tickCount);
 		this.animationState4.animateWhen(this.swinging, this.tickCount);
+	}
+
+	/**
+	 * The procedures set ANIM to N to start animation state N and to -(N + 1) to stop it; 1000,
+	 * which they set first, or a state this entity doesn't have changes nothing.
+	 */
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		AnimationState[] states = {animationState0, animationState1, animationState2, animationState3, animationState4};
+		int anim = this.getEntityData().get(ANIM);
+		int index = anim < 0 ? -anim - 1 : anim;
+		if (ANIM.equals(key) && index < states.length) {
+			if (anim < 0)
+				states[index].stop();
+			else
+				states[index].start(this.tickCount);
+		}
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * The water shield bubble: it bubbles from the moment it spawns.
+ * The water shield bubble: its spawn procedure starts its bubbling.
  */
 public class ShieldyEntity extends Monster {
 	public static final EntityDataAccessor<Integer> ANIM = SynchedEntityData.defineId(ShieldyEntity.class, EntityDataSerializers.INT);
@@ -26,7 +26,7 @@ public class ShieldyEntity extends Monster {
 	}
 
 	public String getTexture() {
-		return "bubbleshield";
+		return "empty";
 	}
 
 	@Override
@@ -36,10 +36,21 @@ public class ShieldyEntity extends Monster {
 	}
 
 	/**
-	 * Each animation plays while its condition holds; the renderer reads these states.
+	 * The procedures set ANIM to N to start animation state N and to -(N + 1) to stop it; 1000,
+	 * which they set first, or a state this entity doesn't have changes nothing.
 	 */
-	private void setupAnimationStates() {
-		this.animationState0.animateWhen(true, this.tickCount);
+	@Override
+	public void onSyncedDataUpdated(EntityDataAccessor<?> key) {
+		super.onSyncedDataUpdated(key);
+		AnimationState[] states = {animationState0};
+		int anim = this.getEntityData().get(ANIM);
+		int index = anim < 0 ? -anim - 1 : anim;
+		if (ANIM.equals(key) && index < states.length) {
+			if (anim < 0)
+				states[index].stop();
+			else
+				states[index].start(this.tickCount);
+		}
 	}
 
 	@Override
@@ -47,11 +58,5 @@ public class ShieldyEntity extends Monster {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		WatershieldspawnProcedure.execute(this);
 		return retval;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		this.setupAnimationStates();
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Blank placeholder: the model's geometry is missing art, so its part tree holds the root alone.
  */
-public class Modelaircut extends EntityModel<LivingEntityRenderState> {
+public class Modelaircut extends EntityModel<EntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mymod", "modelaircut"), "main");
 
 	public Modelaircut(ModelPart root) {
