@@ -1,5 +1,6 @@
 // Stand-in for the recipe viewer (a mod the host would load beside this one): calls each plugin
-// and keeps the categories, recipes (laid out by their category) and information pages it registered.
+// and keeps the categories, recipes (laid out by their category) and information pages it
+// registered.
 package mezz.jei.library;
 
 import java.util.ArrayList;
