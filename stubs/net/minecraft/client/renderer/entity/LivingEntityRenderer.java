@@ -8,6 +8,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.neoforge.client.event.RegisterRenderStateModifiersEvent;
@@ -56,7 +57,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return state.deathTime > 0 ? 3 << 16 : 10 << 16;
+		return state.deathTime > 0 ? 3 << 16 : OverlayTexture.NO_OVERLAY;
 	}
 
 	@Override
