@@ -243,10 +243,14 @@ class MymodModCreativeAndPhoneTest {
 		tick(2);
 		assertEquals(7, MymodModVariables.WorldVariables.get(overworld).onoff1);
 		tick(1);
+		assertEquals(15, MymodModVariables.WorldVariables.get(overworld).onoff1);
+		tick(1);
 		assertEquals(0, MymodModVariables.WorldVariables.get(overworld).onoff1);
 		((EditBox) SetdelayguiMenu.guistate.get("text:delay")).setValue("soon");
 		overworld.getSignal(repeater, Direction.UP);
 		MymodModVariables.WorldVariables.get(overworld).onoff1 = 7;
+		tick(1);
+		assertEquals(15, MymodModVariables.WorldVariables.get(overworld).onoff1);
 		tick(1);
 		assertEquals(0, MymodModVariables.WorldVariables.get(overworld).onoff1);
 	}

@@ -23,6 +23,9 @@ public class ClosethescrollProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Joining the temporary team below takes the entity off the team it is on now, so that team
+		// is joined again at the end.
+		PlayerTeam _oldTeam = entity.level().getScoreboard().getPlayersTeam((entity instanceof Player _pe ? _pe.getGameProfile().getName() : entity.getStringUUID()));
 		// Each open scroll is swapped for its closed form, which is renamed after a temporary team made from the open scroll's display name.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MymodModItems.OPEN_SCROLL.get()) {
 			// The team has to be created before the stack is replaced. Once the swap happens, the
@@ -346,5 +349,7 @@ public class ClosethescrollProcedure {
 					_lvl.getScoreboard().removePlayerTeam(_pt);
 			}
 		}
+		if (_oldTeam != null)
+			entity.level().getScoreboard().addPlayerToTeam((entity instanceof Player _pe ? _pe.getGameProfile().getName() : entity.getStringUUID()), _oldTeam);
 	}
 }

@@ -19,6 +19,9 @@ public class OpenScrolltrickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Joining the temporary team below takes the entity off the team it is on now, so that team
+		// is joined again at the end.
+		PlayerTeam _oldTeam = entity.level().getScoreboard().getPlayersTeam((entity instanceof Player _pe ? _pe.getGameProfile().getName() : entity.getStringUUID()));
 		// Each branch matches the exact item in the main hand, so only one scroll kind is opened
 		// per call and other items fall through unchanged.
 		if ((MymodModItems.CLOSED_SCROLL.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
@@ -315,5 +318,7 @@ public class OpenScrolltrickProcedure {
 					_level.getScoreboard().removePlayerTeam(teamToRemove);
 			}
 		}
+		if (_oldTeam != null)
+			entity.level().getScoreboard().addPlayerToTeam((entity instanceof Player _pe ? _pe.getGameProfile().getName() : entity.getStringUUID()), _oldTeam);
 	}
 }

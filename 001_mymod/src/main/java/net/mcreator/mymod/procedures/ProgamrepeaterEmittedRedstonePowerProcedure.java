@@ -28,9 +28,9 @@ public class ProgamrepeaterEmittedRedstonePowerProcedure {
 			MymodModVariables.WorldVariables.get(world).onoff1 = 15;
 			MymodModVariables.WorldVariables.get(world).syncData(world);
 		});
-		// Uses the same parsed delay as the first task, so both tasks are queued for the same
-		// tick, in this order.
-		MymodMod.queueServerWork((int) new Object() {
+		// Queued for the tick after the first task runs (a delay below 1 runs on the next tick),
+		// so onoff1 stays at 15 for one tick.
+		MymodMod.queueServerWork(1 + Math.max(1, (int) new Object() {
 			double convert(String s) {
 				try {
 					return Double.parseDouble(s.trim());
@@ -38,7 +38,7 @@ public class ProgamrepeaterEmittedRedstonePowerProcedure {
 				}
 				return 0;
 			}
-		}.convert(guistate.containsKey("text:delay") ? ((EditBox) guistate.get("text:delay")).m_94155_() : ""), () -> {
+		}.convert(guistate.containsKey("text:delay") ? ((EditBox) guistate.get("text:delay")).m_94155_() : "")), () -> {
 			MymodModVariables.WorldVariables.get(world).onoff1 = 0;
 			MymodModVariables.WorldVariables.get(world).syncData(world);
 		});
