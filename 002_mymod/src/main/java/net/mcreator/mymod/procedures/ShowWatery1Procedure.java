@@ -13,7 +13,7 @@ public class ShowWatery1Procedure {
 		if (entity == null)
 			return false;
 		// The inner hasEffect check repeats the outer one, so the 0 fallback is never reached
-		// here; an effect at exactly its threshold matches neither this nor the next tier.
+		// here; an effect at exactly its threshold matches the next tier.
 		return entity instanceof LivingEntity _livEnt850 && _livEnt850.hasEffect(MymodModMobEffects.WATER_GLIDE)
 				&& (entity instanceof LivingEntity _livEnt852 && _livEnt852.hasEffect(MymodModMobEffects.WATER_GLIDE)
 						? _livEnt852.getEffect(MymodModMobEffects.WATER_GLIDE).getDuration()
