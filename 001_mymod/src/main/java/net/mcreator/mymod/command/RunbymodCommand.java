@@ -1,9 +1,7 @@
 package net.mcreator.mymod.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,9 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RunbymodCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The cast is needed because the builder chain returns a general builder type; the
-		// argument node has no executes, so the command only registers its syntax.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("RunByMod").then(Commands.m_82129_("run", StringArgumentType.word())
+		// The argument node has no executes, so the command only registers its syntax.
+		event.getDispatcher().register(Commands.m_82127_("RunByMod").then(Commands.m_82129_("run", StringArgumentType.word())
 				));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mymod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class Funnyvoicespart1Item extends RecordItem {
 		// The sound is looked up lazily through a supplier, so it resolves when first needed
 		// rather than at construction. Discs do not stack (size 1). The final 3740 is the length
 		// passed to RecordItem, in ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mymod:funny")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mymod:funny")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 3740);
 	}
 

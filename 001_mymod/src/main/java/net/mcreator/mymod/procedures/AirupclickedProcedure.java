@@ -3,7 +3,6 @@ package net.mcreator.mymod.procedures;
 import net.mcreator.mymod.init.MymodModMobEffects;
 import net.mcreator.mymod.init.MymodModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class AirupclickedProcedure {
 		// locked.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MymodModMobEffects.TIME)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.WIND.get()), x + 0.5, y, z + 0.5, 15, 0.5, 0, 0.5, 0.1);
+				_level.sendParticles(MymodModParticleTypes.WIND.get(), x + 0.5, y, z + 0.5, 15, 0.5, 0, 0.5, 0.1);
 
 		} else {
 			if (world instanceof ServerLevel _level)

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.PlayerTeam;
@@ -52,7 +51,7 @@ public class ClosethescrollProcedure {
 			if (entity instanceof LivingEntity _live) {
 				// setChanged marks the player's inventory as modified, so the replaced slot is
 				// picked up.
-				ItemStack _setstack = new ItemStack((ItemLike) MymodModItems.CLOSED_SCROLL.get()).copy();
+				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_SCROLL.get()).copy();
 				_setstack.setCount(1);
 				_live.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_live instanceof Player _player)
@@ -125,7 +124,7 @@ public class ClosethescrollProcedure {
 			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed fire scroll in the main hand.
-				ItemStack _setstack = new ItemStack((ItemLike) MymodModItems.CLOSED_FIRE_SCROLL.get()).copy();
+				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_FIRE_SCROLL.get()).copy();
 				_setstack.setCount(1);
 				_live.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_live instanceof Player _player)
@@ -185,7 +184,7 @@ public class ClosethescrollProcedure {
 			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed earth scroll in the main hand.
-				ItemStack _setstack = new ItemStack((ItemLike) MymodModItems.CLOSED_EARTH_SCROLL.get()).copy();
+				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_EARTH_SCROLL.get()).copy();
 				_setstack.setCount(1);
 				_live.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_live instanceof Player _player)
@@ -244,7 +243,7 @@ public class ClosethescrollProcedure {
 			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed water scroll in the main hand.
-				ItemStack _setstack = new ItemStack((ItemLike) MymodModItems.CLOSED_WATER_SCROLL.get()).copy();
+				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_WATER_SCROLL.get()).copy();
 				_setstack.setCount(1);
 				_live.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_live instanceof Player _player)
@@ -303,7 +302,7 @@ public class ClosethescrollProcedure {
 			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed air scroll in the main hand.
-				ItemStack _setstack = new ItemStack((ItemLike) MymodModItems.CLOSED_AIR_SCROLL.get()).copy();
+				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_AIR_SCROLL.get()).copy();
 				_setstack.setCount(1);
 				_live.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_live instanceof Player _player)

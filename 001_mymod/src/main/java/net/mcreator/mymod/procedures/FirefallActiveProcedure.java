@@ -3,7 +3,6 @@ package net.mcreator.mymod.procedures;
 import net.mcreator.mymod.entity.FireballEntity;
 import net.mcreator.mymod.init.MymodModEntities;
 import net.mcreator.mymod.init.MymodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -53,15 +52,15 @@ public class FirefallActiveProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.FLAMES.get()), x, (y + 0.5), z, 5, 0.5, 0, 0.5, 0);
+			_level.sendParticles(MymodModParticleTypes.FLAMES.get(), x, (y + 0.5), z, 5, 0.5, 0, 0.5, 0);
 		// Three fireballs are spawned at the same point every call.
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel projectileLevel) {
-				Projectile _entityToSpawn = initArrowProjectile(new FireballEntity(MymodModEntities.FIREBALL.get(), projectileLevel), entity, (float) 3, true, false, false,
+				Projectile _entityToSpawn = initArrowProjectile(new FireballEntity(MymodModEntities.FIREBALL.get(), projectileLevel), entity, 3, true, false, false,
 						AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (y + 1), z);
 				// The fireballs are aimed straight down (pitch -90) at speed 1 with no spread.
-				_entityToSpawn.shoot(0, -90, 0, (float) 1, 0);
+				_entityToSpawn.shoot(0, -90, 0, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}

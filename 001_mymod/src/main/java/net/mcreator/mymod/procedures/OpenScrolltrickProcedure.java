@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.PlayerTeam;
@@ -70,7 +69,7 @@ public class OpenScrolltrickProcedure {
 									(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 											? _livEnt.level().getScoreboard().getPlayersTeam(
 													(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())).getName()
-											: "").substring((int) 1, (int) ((entity instanceof LivingEntity _livEnt
+											: "").substring(1, ((entity instanceof LivingEntity _livEnt
 													&& _livEnt.level().getScoreboard().getPlayersTeam(
 															(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 																	? _livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _pl
@@ -131,7 +130,7 @@ public class OpenScrolltrickProcedure {
 									(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 											? _livEnt.level().getScoreboard().getPlayersTeam(
 													(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())).getName()
-											: "").substring((int) 1, (int) ((entity instanceof LivingEntity _livEnt
+											: "").substring(1, ((entity instanceof LivingEntity _livEnt
 													&& _livEnt.level().getScoreboard().getPlayersTeam(
 															(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 																	? _livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _pl
@@ -187,7 +186,7 @@ public class OpenScrolltrickProcedure {
 									(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 											? _livEnt.level().getScoreboard().getPlayersTeam(
 													(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())).getName()
-											: "").substring((int) 1, (int) ((entity instanceof LivingEntity _livEnt
+											: "").substring(1, ((entity instanceof LivingEntity _livEnt
 													&& _livEnt.level().getScoreboard().getPlayersTeam(
 															(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 																	? _livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _pl
@@ -242,7 +241,7 @@ public class OpenScrolltrickProcedure {
 									(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 											? _livEnt.level().getScoreboard().getPlayersTeam(
 													(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())).getName()
-											: "").substring((int) 1, (int) ((entity instanceof LivingEntity _livEnt
+											: "").substring(1, ((entity instanceof LivingEntity _livEnt
 													&& _livEnt.level().getScoreboard().getPlayersTeam(
 															(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 																	? _livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _pl
@@ -297,7 +296,7 @@ public class OpenScrolltrickProcedure {
 									(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 											? _livEnt.level().getScoreboard().getPlayersTeam(
 													(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())).getName()
-											: "").substring((int) 1, (int) ((entity instanceof LivingEntity _livEnt
+											: "").substring(1, ((entity instanceof LivingEntity _livEnt
 													&& _livEnt.level().getScoreboard().getPlayersTeam(
 															(_livEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _livEnt.getStringUUID())) != null
 																	? _livEnt.level().getScoreboard().getPlayersTeam((_livEnt instanceof Player _pl
