@@ -35,19 +35,18 @@ public class OpenScrolltrickProcedure {
 			{
 				// The entity joins the team so that its name can be read back through the entity
 				// once the original stack is gone.
-				Entity _ent = entity;
-				var scoreboard = _ent.level().getScoreboard();
+				var scoreboard = entity.level().getScoreboard();
 				PlayerTeam team = scoreboard.getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getDisplayName().getString());
 				// If no team matches this lookup, the entity joins no team, and the later steps
 				// find no team for it.
 				if (team != null) {
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Players are entered by profile name and other entities by UUID string,
 						// and every lookup below uses the same key.
 						scoreboard.addPlayerToTeam(_player.getGameProfile().getName(), team);
 					} else {
-						scoreboard.addPlayerToTeam(_ent.getStringUUID(), team);
+						scoreboard.addPlayerToTeam(entity.getStringUUID(), team);
 					}
 				}
 			}
@@ -102,15 +101,14 @@ public class OpenScrolltrickProcedure {
 			{
 				// Joining happens before the stack is shrunk, while the closed fire scroll is
 				// still held.
-				Entity _ent = entity;
-				var scoreboard = _ent.level().getScoreboard();
+				var scoreboard = entity.level().getScoreboard();
 				PlayerTeam team = scoreboard.getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getDisplayName().getString());
 				if (team != null) {
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						scoreboard.addPlayerToTeam(_player.getGameProfile().getName(), team);
 					} else {
-						scoreboard.addPlayerToTeam(_ent.getStringUUID(), team);
+						scoreboard.addPlayerToTeam(entity.getStringUUID(), team);
 					}
 				}
 			}
@@ -159,15 +157,14 @@ public class OpenScrolltrickProcedure {
 			{
 				// The entity is tied to the name now, because the stack that carries it is
 				// consumed next.
-				Entity _ent = entity;
-				var scoreboard = _ent.level().getScoreboard();
+				var scoreboard = entity.level().getScoreboard();
 				PlayerTeam team = scoreboard.getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getDisplayName().getString());
 				if (team != null) {
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						scoreboard.addPlayerToTeam(_player.getGameProfile().getName(), team);
 					} else {
-						scoreboard.addPlayerToTeam(_ent.getStringUUID(), team);
+						scoreboard.addPlayerToTeam(entity.getStringUUID(), team);
 					}
 				}
 			}
@@ -214,15 +211,14 @@ public class OpenScrolltrickProcedure {
 			}
 			{
 				// Joining must precede the swap so that the name survives it.
-				Entity _ent = entity;
-				var scoreboard = _ent.level().getScoreboard();
+				var scoreboard = entity.level().getScoreboard();
 				PlayerTeam team = scoreboard.getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getDisplayName().getString());
 				if (team != null) {
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						scoreboard.addPlayerToTeam(_player.getGameProfile().getName(), team);
 					} else {
-						scoreboard.addPlayerToTeam(_ent.getStringUUID(), team);
+						scoreboard.addPlayerToTeam(entity.getStringUUID(), team);
 					}
 				}
 			}
@@ -269,15 +265,14 @@ public class OpenScrolltrickProcedure {
 			}
 			{
 				// Joining must precede the swap so that the name survives it.
-				Entity _ent = entity;
-				var scoreboard = _ent.level().getScoreboard();
+				var scoreboard = entity.level().getScoreboard();
 				PlayerTeam team = scoreboard.getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getDisplayName().getString());
 				if (team != null) {
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						scoreboard.addPlayerToTeam(_player.getGameProfile().getName(), team);
 					} else {
-						scoreboard.addPlayerToTeam(_ent.getStringUUID(), team);
+						scoreboard.addPlayerToTeam(entity.getStringUUID(), team);
 					}
 				}
 			}
