@@ -31,12 +31,12 @@ public class ClosethescrollProcedure {
 			// open scroll's name can no longer be read from the hand, so the team name is the only
 			// place it survives. Team creation runs only when the accessor is a full Level.
 			if (world instanceof Level _lvl)
-				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
+				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
 			// This lookup uses the unstripped display name, while the team was created from the
 			// stripped one. The two only match when the name has no leading or trailing
 			// whitespace. When they don't match, the lookup returns null and the entity joins no
 			// team.
-			PlayerTeam _pt = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
+			PlayerTeam _pt = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
 			// Players are entered by profile name and other entities by UUID string. The later
 			// team lookups use the same key, so both places have to use the same rule.
 			if (_pt != null) {
@@ -45,7 +45,7 @@ public class ClosethescrollProcedure {
 				else
 					entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), (_pt));
 			}
-			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			// The new closed stack is always a single item, whatever the count of the open stack
 			// was. It is written into the main hand directly.
 			if (entity instanceof LivingEntity _live) {
@@ -113,15 +113,15 @@ public class ClosethescrollProcedure {
 			// As in the first branch, the team has to exist before the open stack is shrunk and
 			// replaced.
 			if (world instanceof Level _lvl)
-				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
-			PlayerTeam _pt0 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
+				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
+			PlayerTeam _pt0 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
 			if (_pt0 != null) {
 				if (entity instanceof Player _player)
 					entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), (_pt0));
 				else
 					entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), (_pt0));
 			}
-			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed fire scroll in the main hand.
 				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_FIRE_SCROLL.get()).copy();
@@ -173,15 +173,15 @@ public class ClosethescrollProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MymodModItems.OPEN_EARTH_SCROLL.get()) {
 			// The team is created from the open stack's name while that stack is still in hand.
 			if (world instanceof Level _lvl)
-				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
-			PlayerTeam _pt1 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
+				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
+			PlayerTeam _pt1 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
 			if (_pt1 != null) {
 				if (entity instanceof Player _player)
 					entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), (_pt1));
 				else
 					entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), (_pt1));
 			}
-			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed earth scroll in the main hand.
 				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_EARTH_SCROLL.get()).copy();
@@ -232,15 +232,15 @@ public class ClosethescrollProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MymodModItems.OPEN_WATER_SCROLL.get()) {
 			// The team is created from the open stack's name before the swap.
 			if (world instanceof Level _lvl)
-				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
-			PlayerTeam _pt2 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
+				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
+			PlayerTeam _pt2 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
 			if (_pt2 != null) {
 				if (entity instanceof Player _player)
 					entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), (_pt2));
 				else
 					entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), (_pt2));
 			}
-			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed water scroll in the main hand.
 				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_WATER_SCROLL.get()).copy();
@@ -291,15 +291,15 @@ public class ClosethescrollProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MymodModItems.OPEN_AIR_SCROLL.get()) {
 			// The team is created from the open stack's name before the swap.
 			if (world instanceof Level _lvl)
-				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
-			PlayerTeam _pt3 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
+				_lvl.getScoreboard().addPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().strip());
+			PlayerTeam _pt3 = (entity.level().getScoreboard().getPlayerTeam((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString()));
 			if (_pt3 != null) {
 				if (entity instanceof Player _player)
 					entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), (_pt3));
 				else
 					entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), (_pt3));
 			}
-			(entity instanceof LivingEntity _entDropSlot ? _entDropSlot.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 			if (entity instanceof LivingEntity _live) {
 				// The result is always a single closed air scroll in the main hand.
 				ItemStack _setstack = new ItemStack(MymodModItems.CLOSED_AIR_SCROLL.get()).copy();
