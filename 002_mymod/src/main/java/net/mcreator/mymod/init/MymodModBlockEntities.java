@@ -3,7 +3,6 @@ package net.mcreator.mymod.init;
 import net.mcreator.mymod.block.entity.GargoyleBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,9 +38,7 @@ public class MymodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast holds only if GargoyleBlockEntity implements WorldlyContainer, or a
-		// ClassCastException is thrown on the first lookup. The side is passed through, so which
-		// slots are reachable depends on the face asked for.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GARRGOYLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// The side is passed through, so which slots are reachable depends on the face asked for.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GARRGOYLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, (Direction) side));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mymod.procedures;
 import net.mcreator.mymod.init.MymodModMobEffects;
 import net.mcreator.mymod.init.MymodModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class AirupclickedProcedure {
 		// While TIME is active, only WIND particles are sent and the effect is not renewed.
 		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.hasEffect(MymodModMobEffects.TIME))) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.WIND.get()), x + 0.5, y, z + 0.5, 15, 0.5, 0, 0.5, 0.1);
+				_level.sendParticles(MymodModParticleTypes.WIND.get(), x + 0.5, y, z + 0.5, 15, 0.5, 0, 0.5, 0.1);
 		} else {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x + 0.5, y, z + 0.5, 15, 0.5, 0, 0.5, 0.1);

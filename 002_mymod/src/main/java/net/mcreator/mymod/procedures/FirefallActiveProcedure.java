@@ -4,7 +4,6 @@ import net.mcreator.mymod.entity.FireballEntity;
 import net.mcreator.mymod.init.MymodModEntities;
 import net.mcreator.mymod.init.MymodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -36,7 +35,7 @@ public class FirefallActiveProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() == Items.ELYTRA) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.FLAMES.get()), x, y + 0.5, z, 5, 0.5, 0, 0.5, 0);
+				_level.sendParticles(MymodModParticleTypes.FLAMES.get(), x, y + 0.5, z, 5, 0.5, 0, 0.5, 0);
 			// Three fireballs per tick, each with 3 base damage. They cannot be picked up, and the
 			// shooter is set as owner.
 			for (int index0 = 0; index0 < 3; index0++) {
@@ -75,7 +74,7 @@ public class FirefallActiveProcedure {
 			}
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.FLAMES.get()), x, y + 0.5, z, 5, 0.5, 0, 0.5, 0);
+				_level.sendParticles(MymodModParticleTypes.FLAMES.get(), x, y + 0.5, z, 5, 0.5, 0, 0.5, 0);
 			// Five fireballs per tick. The direction (0, -90, 0) normalises to straight down, and
 			// inaccuracy 10 spreads them into a cone.
 			for (int index1 = 0; index1 < 5; index1++) {

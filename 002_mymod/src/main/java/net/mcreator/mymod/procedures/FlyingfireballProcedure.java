@@ -2,7 +2,6 @@ package net.mcreator.mymod.procedures;
 
 import net.mcreator.mymod.init.MymodModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -17,7 +16,7 @@ public class FlyingfireballProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.FLAMES.get()), x, y, z, 15, 0.01, 0.01, 0.01, 0.01);
+			_level.sendParticles(MymodModParticleTypes.FLAMES.get(), x, y, z, 15, 0.01, 0.01, 0.01, 0.01);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 5, 0.01, 0.01, 0.01, 0.01);
 		// Any speed below 1.5 blocks per tick discards the entity. Launch speeds of 1.42 and 1.5

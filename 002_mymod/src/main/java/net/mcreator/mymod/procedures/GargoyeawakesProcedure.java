@@ -25,9 +25,9 @@ public class GargoyeawakesProcedure {
 		if (entity instanceof LivingEntity _livEnt4 && !_livEnt4.level().isClientSide())
 			_livEnt4.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 40, 30, false, false));
 		// ANIM is set to 1000 and then straight back to 0. The 0 is the value that remains.
-		if (entity instanceof GargoylesEntity) {
-			((GargoylesEntity) entity).getEntityData().set(GargoylesEntity.ANIM, 1000);
-			((GargoylesEntity) entity).getEntityData().set(GargoylesEntity.ANIM, 0);
+		if (entity instanceof GargoylesEntity _datEntSetI) {
+			_datEntSetI.getEntityData().set(GargoylesEntity.ANIM, 1000);
+			_datEntSetI.getEntityData().set(GargoylesEntity.ANIM, 0);
 		}
 	}
 }

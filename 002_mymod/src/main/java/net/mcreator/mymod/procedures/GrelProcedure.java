@@ -5,10 +5,8 @@ import net.mcreator.mymod.network.PlayPlayerAnimationMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -33,74 +31,74 @@ public class GrelProcedure {
         if (entity == null) {
             return;
         }
-        if ((entity instanceof LivingEntity) && ((LivingEntity) entity).hasEffect(MymodModMobEffects.EARTHING)) {
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.BENDING);
+        if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MymodModMobEffects.EARTHING)) {
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.BENDING);
             }
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.EARTHING);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.EARTHING);
             }
             // The old COOLDOWN is removed first so the fresh one replaces it instead of being
             // merged with a longer or stronger instance already running.
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.COOLDOWN);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.COOLDOWN);
             }
             // Effects are added only on the server side. The client side sees them once the server
             // sends them.
-            if ((entity instanceof LivingEntity) && !((LivingEntity) entity).level().isClientSide()) {
-                ((LivingEntity) entity).addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 15, 1, true, true));
+            if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+                _livEnt.addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 15, 1, true, true));
             }
         }
-        if ((entity instanceof LivingEntity) && ((LivingEntity) entity).hasEffect(MymodModMobEffects.EARTHINGGONE)) {
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.BENDING);
+        if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MymodModMobEffects.EARTHINGGONE)) {
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.BENDING);
             }
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.EARTHINGGONE);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.EARTHINGGONE);
             }
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.COOLDOWN);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.COOLDOWN);
             }
-            if ((entity instanceof LivingEntity) && !((LivingEntity) entity).level().isClientSide()) {
-                ((LivingEntity) entity).addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 15, 1, true, true));
+            if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+                _livEnt.addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 15, 1, true, true));
             }
         }
-        if ((entity instanceof LivingEntity) && ((LivingEntity) entity).hasEffect(MymodModMobEffects.AIRBALL)) {
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.BENDING);
+        if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MymodModMobEffects.AIRBALL)) {
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.BENDING);
             }
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.AIRBALL);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.AIRBALL);
             }
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.COOLDOWN);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.COOLDOWN);
             }
             // AIRBALL leaves a shorter cooldown (10 ticks) than the earth effects (15 ticks).
-            if ((entity instanceof LivingEntity) && !((LivingEntity) entity).level().isClientSide()) {
-                ((LivingEntity) entity).addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 10, 1, true, true));
+            if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+                _livEnt.addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 10, 1, true, true));
             }
         }
-        if ((entity instanceof LivingEntity) && ((LivingEntity) entity).hasEffect(MymodModMobEffects.WATER_CONSENTRATED)) {
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.BENDING);
+        if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MymodModMobEffects.WATER_CONSENTRATED)) {
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.BENDING);
             }
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.WATER_CONSENTRATED);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.WATER_CONSENTRATED);
             }
-            if (entity instanceof LivingEntity) {
-                ((LivingEntity) entity).removeEffect(MymodModMobEffects.COOLDOWN);
+            if (entity instanceof LivingEntity _entity) {
+                _entity.removeEffect(MymodModMobEffects.COOLDOWN);
             }
             // The water release has the shortest cooldown, 5 ticks. It then grants WATERBREATH and
             // a new BENDING for 160 ticks (8 seconds at 20 ticks per second), added after BENDING
             // was removed above.
-            if ((entity instanceof LivingEntity) && !((LivingEntity) entity).level().isClientSide()) {
-                ((LivingEntity) entity).addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 5, 1, true, true));
+            if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+                _livEnt.addEffect(new MobEffectInstance(MymodModMobEffects.COOLDOWN, 5, 1, true, true));
             }
-            if ((entity instanceof LivingEntity) && !((LivingEntity) entity).level().isClientSide()) {
-                ((LivingEntity) entity).addEffect(new MobEffectInstance(MymodModMobEffects.WATERBREATH, 160, 1, false, false));
+            if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+                _livEnt.addEffect(new MobEffectInstance(MymodModMobEffects.WATERBREATH, 160, 1, false, false));
             }
-            if ((entity instanceof LivingEntity) && !((LivingEntity) entity).level().isClientSide()) {
-                ((LivingEntity) entity).addEffect(new MobEffectInstance(MymodModMobEffects.BENDING, 160, 1, false, false));
+            if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+                _livEnt.addEffect(new MobEffectInstance(MymodModMobEffects.BENDING, 160, 1, false, false));
             }
             if (entity instanceof Player) {
                 // On the client, the animation request is written into the player's persistent
@@ -112,17 +110,16 @@ public class GrelProcedure {
                     data.putBoolean("OverrideCurrentAnimation", true);
                     data.putBoolean("FirstPersonAnimation", true);
                 } else {
-                    PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "mymod:waterup", true, true), new CustomPacketPayload[0]);
+                    PacketDistributor.sendToPlayersInDimension((ServerLevel) entity.level(), new PlayPlayerAnimationMessage(entity.getId(), "mymod:waterup", true, true));
                 }
             }
-            if (world instanceof Level) {
-                Level _level2 = (Level) world;
-                if (!_level2.isClientSide()) {
+            if (world instanceof Level _level) {
+                if (!_level.isClientSide()) {
                     // The server plays the sound with a null player so that everyone nearby hears
                     // it. The client only plays it locally.
-                    _level2.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.splash")), SoundSource.NEUTRAL, 1.0f, 1.0f);
+                    _level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.splash")), SoundSource.NEUTRAL, 1.0f, 1.0f);
                 } else {
-                    _level2.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.splash")), SoundSource.NEUTRAL, 1.0f, 1.0f, false);
+                    _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.splash")), SoundSource.NEUTRAL, 1.0f, 1.0f, false);
                 }
             }
         }

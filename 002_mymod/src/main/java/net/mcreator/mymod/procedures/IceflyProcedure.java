@@ -1,7 +1,6 @@
 package net.mcreator.mymod.procedures;
 
 import net.mcreator.mymod.init.MymodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -13,7 +12,7 @@ public class IceflyProcedure {
 			return;
 		// Particles are sent only from a ServerLevel; elsewhere none show.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.ICEPARTCL.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.001);
+			_level.sendParticles(MymodModParticleTypes.ICEPARTCL.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.001);
 		// A non-projectile counts as speed 0, so it is always discarded. A projectile slower than
 		// 1 block per tick is discarded too.
 		if ((immediatesourceentity instanceof Projectile _projEntSetMot ? _projEntSetMot.getDeltaMovement().length() : 0) < 1 && !(immediatesourceentity.level().isClientSide())) {

@@ -1,7 +1,6 @@
 package net.mcreator.mymod.procedures;
 
 import net.mcreator.mymod.init.MymodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -15,7 +14,7 @@ public class WaterflyProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.WATERPARTCL.get()), x, y, z, 1, 0, 0, 0, 0.001);
+			_level.sendParticles(MymodModParticleTypes.WATERPARTCL.get(), x, y, z, 1, 0, 0, 0, 0.001);
 		// A speed under 1 discards it; a non-projectile reads 0 and is discarded.
 		if ((immediatesourceentity instanceof Projectile _pe ? _pe.getDeltaMovement().length() : 0) < 1) {
 			if (!immediatesourceentity.level().isClientSide())

@@ -3,7 +3,6 @@ package net.mcreator.mymod.procedures;
 import net.mcreator.mymod.init.MymodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -25,7 +24,7 @@ public class WaterflylongProcedure {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (MymodModParticleTypes.WATERPARTCL.get()), x, y, z, 1, 0, 0, 0, 0.001);
+			_level.sendParticles(MymodModParticleTypes.WATERPARTCL.get(), x, y, z, 1, 0, 0, 0, 0.001);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.SPLASH, x, y, z, 5, 0, 0, 0, 0.001);
 		// A non-projectile counts as speed 0 and is discarded.

@@ -10,9 +10,7 @@ public class WatershieldspawnProcedure {
 		// The 1000 is overwritten by 0 straight away within the same call, so only 0 remains.
 		if (entity instanceof ShieldyEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(ShieldyEntity.ANIM, 1000);
-		{
-			if (entity instanceof ShieldyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(ShieldyEntity.ANIM, (int) (0));
-		}
+		if (entity instanceof ShieldyEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(ShieldyEntity.ANIM, 0);
 	}
 }
