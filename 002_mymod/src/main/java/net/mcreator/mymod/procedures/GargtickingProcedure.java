@@ -77,32 +77,28 @@ public class GargtickingProcedure {
 			// About 1/3 of frames use texture 1, 1/3 use texture 2 (half of the remaining 2/3),
 			// and 1/3 use texture 3, which makes the overlay flicker.
 			if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
-				Entity _ent = entity;
 				// Only renderers with a living model can be drawn this way. Other renderers skip
 				// the overlay.
-				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(_ent) instanceof LivingEntityRenderer<?, ?> _renderer) {
+				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer<?, ?> _renderer) {
 					renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource()
 							.getBuffer(RenderType.dragonExplosionAlpha(ResourceLocation.fromNamespaceAndPath("mymod", "textures/entities/firegargoyle1.png"))),
 							MymodModRenderStateModifiers.cloneRenderState(_renderer.createRenderState(), entityRenderEvent.getRenderState()));
 				}
 			} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-				Entity _ent = entity;
-				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(_ent) instanceof LivingEntityRenderer<?, ?> _renderer) {
+				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer<?, ?> _renderer) {
 					renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource()
 							.getBuffer(RenderType.dragonExplosionAlpha(ResourceLocation.fromNamespaceAndPath("mymod", "textures/entities/firegargoyle2.png"))),
 							MymodModRenderStateModifiers.cloneRenderState(_renderer.createRenderState(), entityRenderEvent.getRenderState()));
 				}
 			} else {
-				Entity _ent = entity;
-				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(_ent) instanceof LivingEntityRenderer<?, ?> _renderer) {
+				if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer<?, ?> _renderer) {
 					renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource()
 							.getBuffer(RenderType.dragonExplosionAlpha(ResourceLocation.fromNamespaceAndPath("mymod", "textures/entities/firegargoyle3.png"))),
 							MymodModRenderStateModifiers.cloneRenderState(_renderer.createRenderState(), entityRenderEvent.getRenderState()));
 				}
 			}
 		} else if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("mymod:shieldy")) {
-			Entity _ent = entity;
-			if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(_ent) instanceof LivingEntityRenderer<?, ?> _renderer) {
+			if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer<?, ?> _renderer) {
 				// The render state is cloned into a fresh state before use, so the entity's own
 				// render state is not changed by setupAnim.
 				renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource()
@@ -110,8 +106,7 @@ public class GargtickingProcedure {
 						MymodModRenderStateModifiers.cloneRenderState(_renderer.createRenderState(), entityRenderEvent.getRenderState()));
 			}
 		} else if (BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()).toString().equals("mymod:balanced_water")) {
-			Entity _ent = entity;
-			if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(_ent) instanceof LivingEntityRenderer<?, ?> _renderer) {
+			if (Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer<?, ?> _renderer) {
 				// Uses the same bubble texture as shieldy but a non-emissive translucent type, so
 				// it is shaded by world light.
 				renderEntity(entityRenderEvent, _renderer.getModel(), entityRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityTranslucent(ResourceLocation.fromNamespaceAndPath("mymod", "textures/entities/waterbubble.png"))),
