@@ -105,7 +105,7 @@ public class BalancedWaterontickProcedure {
 	 * Returns the entity of the given class closest to (x, y, z) within a box of side range, or
 	 * null when there is none.
 	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> Class, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(Class, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted((Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(x, y, z)))).findFirst().orElse(null);
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> entityClass, double x, double y, double z, double range) {
+		return world.getEntitiesOfClass(entityClass, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted((Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(x, y, z)))).findFirst().orElse(null);
 	}
 }

@@ -48,12 +48,12 @@ public class GargtickingProcedure {
 			// Death tilt. At deathTime 10 with partial tick 0, (10 - 1) / 20 × 1.6 = 0.72, whose
 			// square root is about 0.85, giving roughly 76°. The value is clamped at 1, which is
 			// 90°.
-			float f1 = (state.deathTime + entityRenderEvent.getPartialTick() - 1.0F) / 20.0F * 1.6F;
-			f1 = Mth.sqrt(f1);
-			if (f1 > 1.0F) {
-				f1 = 1.0F;
+			float deathTilt = (state.deathTime + entityRenderEvent.getPartialTick() - 1.0F) / 20.0F * 1.6F;
+			deathTilt = Mth.sqrt(deathTilt);
+			if (deathTilt > 1.0F) {
+				deathTilt = 1.0F;
 			}
-			stack.mulPose(Axis.ZP.rotationDegrees(f1 * 90.0F));
+			stack.mulPose(Axis.ZP.rotationDegrees(deathTilt * 90.0F));
 		}
 		// Flipping X and Y and shifting by -1.501 puts model space into render space. The extra
 		// 0.001 keeps the overlay slightly off the base model.

@@ -15,7 +15,7 @@ public class IceflyProcedure {
 			_level.sendParticles(MymodModParticleTypes.ICEPARTCL.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.001);
 		// A non-projectile counts as speed 0, so it is always discarded. A projectile slower than
 		// 1 block per tick is discarded too.
-		if ((immediatesourceentity instanceof Projectile _projEntSetMot ? _projEntSetMot.getDeltaMovement().length() : 0) < 1 && !(immediatesourceentity.level().isClientSide())) {
+		if ((immediatesourceentity instanceof Projectile _projEnt ? _projEnt.getDeltaMovement().length() : 0) < 1 && !(immediatesourceentity.level().isClientSide())) {
 			immediatesourceentity.discard();
 		}
 		// A burning projectile is removed as well. Discard is done only on the server.

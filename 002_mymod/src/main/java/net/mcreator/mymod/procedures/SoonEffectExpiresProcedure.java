@@ -11,7 +11,7 @@ public class SoonEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.getAttributes().hasAttribute(Attributes.ARMOR))
-			_entGetArmor.getAttribute(Attributes.ARMOR).setBaseValue(0);
+		if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ARMOR))
+			_livEnt.getAttribute(Attributes.ARMOR).setBaseValue(0);
 	}
 }

@@ -292,14 +292,14 @@ public class ModelGargoyle extends EntityModel<LivingEntityRenderState> {
 	 * model renders in the rest pose from createBodyLayer.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
+	public void setupAnim(LivingEntityRenderState state) {
 		// walkAnimationPos and walkAnimationSpeed are the limb swing phase and the swing strength.
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
 		// yRot and xRot are read from the render state in degrees. They would need converting to
 		// radians before being assigned to a part's rotation.
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 	}
 }
