@@ -47,7 +47,7 @@ public class MymodModTrades {
 		// Matched the same way as the earth teacher; a wrong id leaves this profession without
 		// these trades.
 		if (event.getType() == ResourceKey.create(net.minecraft.core.registries.Registries.VILLAGER_PROFESSION, net.minecraft.resources.ResourceLocation.parse("mymod:water_bender_teacher"))) {
-			// Master-level scroll conversion costs a closed scroll plus 4 hearts of the sea.
+			// Expert-level scroll conversion costs a closed scroll plus 4 hearts of the sea.
 			event.getTrades().get(4).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(MymodModItems.CLOSED_SCROLL.get()), new ItemStack(Items.HEART_OF_THE_SEA, 4), new ItemStack(MymodModItems.CLOSED_WATER_SCROLL.get()), 10, 5, 0.05f));
 			// Sells 30 prismarine shards for a single coin; the count-less stack means one.
 			event.getTrades().get(1).add(new net.neoforged.neoforge.common.BasicItemListing(new ItemStack(Items.PRISMARINE_SHARD, 30), new ItemStack(MymodModItems.SINGSECOIN.get()), 10, 20, 0.05f));

@@ -5,7 +5,7 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 
 /**
- * A tool of the emerald gem; its tier's values are read by nothing in the mod.
+ * A tool of the emerald gem; its tier declares no values of its own.
  */
 public class EmeraldgemHoeItem extends HoeItem {
 	public EmeraldgemHoeItem(Item.Properties properties) {
