@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class BleedingsEnchantment extends Enchantment {
 	/**
@@ -17,7 +16,7 @@ public class BleedingsEnchantment extends Enchantment {
 	 * GLASS_SWORD, so the glass sword is the only item this enchantment can target.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("my_mod_bleedings",
-			item -> Ingredient.m_43927_(new ItemStack((ItemLike) MyModModItems.GLASS_SWORD.get())).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack(MyModModItems.GLASS_SWORD.get())).test(new ItemStack(item)));
 
 	public BleedingsEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

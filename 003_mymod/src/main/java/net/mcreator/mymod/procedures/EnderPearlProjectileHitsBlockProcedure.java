@@ -10,14 +10,11 @@ public class EnderPearlProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The +1 on y puts the entity on top of the block instead of inside it.
-			_ent.m_6021_(x, (y + 1), z);
-			// Server players also get their connection updated, keeping their current rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+		// The +1 on y puts the entity on top of the block instead of inside it.
+		entity.m_6021_(x, (y + 1), z);
+		// Server players also get their connection updated, keeping their current rotation.
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
