@@ -62,9 +62,6 @@ public class MyModModItems {
 	public static final RegistryObject<Item> EFFECT_SETS_CHESTPLATE = REGISTRY.register("effect_sets_chestplate", () -> new EffectSetsItem.Chestplate());
 	public static final RegistryObject<Item> EFFECT_SETS_LEGGINGS = REGISTRY.register("effect_sets_leggings", () -> new EffectSetsItem.Leggings());
 	public static final RegistryObject<Item> EFFECT_SETS_BOOTS = REGISTRY.register("effect_sets_boots", () -> new EffectSetsItem.Boots());
-	/**
-	 * Wrapped only for line length; same pattern as the entries above.
-	 */
 	public static final RegistryObject<Item> WITHER_ENHANCED_GREATSWORD = REGISTRY.register("wither_enhanced_greatsword",
 			() -> new WitherEnhancedGreatswordItem());
 }

@@ -23,7 +23,7 @@ public class WitherEnhancedGreatswordLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 300, 1, false, false));
 		// The bleed length follows this vanilla enchantment's level: 60 ticks per level, from 60
-		// up to 300 at level 5, at level I.
+		// up to 300 at level 5; the bleeding itself is always level I.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) != 0) {
 			if (itemstack.getEnchantmentLevel(Enchantments.f_44977_) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
