@@ -63,7 +63,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** The jobs of part 001 of "mymod": creative, phone, curios and JEI, as the stand-in loader boots them. */
+/** The creative, phone, curios and JEI jobs of "mymod", as the stand-in loader boots them. */
 class MymodModCreativeAndPhoneTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel overworld = new ServerLevel(server, Level.OVERWORLD);
@@ -85,7 +85,7 @@ class MymodModCreativeAndPhoneTest {
 	}
 
 	@Test
-	void startRegistersPart001() {
+	void startRegistersCreativeAndPhone() {
 		assertNotNull(MymodModItems.EMERALDGEM_ARMOR_BOOTS.get());
 		assertEquals(List.of("util_1", "tiers"), List.copyOf(CuriosApi.SLOT_TYPES.keySet()));
 		assertEquals(List.of(2, 3), CuriosApi.SLOT_TYPES.values().stream().map(t -> t.size()).toList());
