@@ -39,7 +39,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The client-side jobs of "mymod" (part 002) in the stand-in, which is client and server at once. */
+/** The client-side jobs of "mymod" in the stand-in, which is client and server at once. */
 class MymodModClientTest {
 	@BeforeAll
 	static void boot() {

@@ -62,7 +62,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The server-side jobs of "mymod" (part 002), run through the mod as the stand-in loader boots it. */
+/** The server-side bending jobs of "mymod", run through the mod as the stand-in loader boots it. */
 class MymodModTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = new ServerLevel(server, Level.OVERWORLD);
